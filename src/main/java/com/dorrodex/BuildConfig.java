@@ -1,0 +1,46 @@
+package com.dorrodex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.dorrodex";
+  public static final String BUILD_TYPE = "release";
+  public static final String MAIN_NATIVE_MF = "ca-app-pub-0000000000000000/0000000000#MainNativeMF";
+  public static final String MAIN_NATIVE_GO = "ca-app-pub-0000000000000000/0000000000#MainNativeGO";
+  public static final String MAIN_BANNER_MF = "ca-app-pub-0000000000000000/0000000000#MainBannerMF";
+  public static final String MAIN_BANNER_GO = "ca-app-pub-0000000000000000/0000000000#MainBannerGO";
+  public static final String SPLASH_THEMES_INT_MF = "ca-app-pub-0000000000000000/0000000000#SplashThemesIntMF";
+  public static final String SPLASH_WELCOME_INT_MF = "ca-app-pub-0000000000000000/0000000000#SplashLangIntMF";
+  public static final String SPLASH_BANNER_GO = "ca-app-pub-0000000000000000/0000000000#SplashBannerGO";
+  public static final String WELCOME_NATIVE_GO = "ca-app-pub-0000000000000000/0000000000#WelcomeNativeGO";
+  public static final String EXIT_NATIVE_GO = "ca-app-pub-0000000000000000/0000000000#ExitNativeGO";
+  public static final String THEMES_REWARDED = "ca-app-pub-0000000000000000/0000000000#ThemesRewarded";
+  public static final String HOROSCOPE_DETAILS_NATIVE_MF = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsNativeMF";
+  public static final String HOROSCOPE_DETAILS_NATIVE_GO = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsNativeGO";
+  public static final String APP_OPEN_MF = "ca-app-pub-0000000000000000/0000000000";
+  public static final String APP_OPEN_HF = "ca-app-pub-0000000000000000/0000000000";
+  public static final String APP_OPEN_GO = "ca-app-pub-0000000000000000/0000000000";
+  public static final String APP_OPEN_DEF = "ca-app-pub-0000000000000000/0000000000";
+  public static final String HOROSCOPE_DETAILS_BANNER_GO = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsBannerGO";
+  public static final String HOROSCOPE_DETAILS_BANNER_MF = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsBannerMF";
+  public static final String STAR_ONCLICK_INT_HF = "ca-app-pub-0000000000000000/0000000000#StarOnClickIntHF";
+  public static final String STAR_ONCLICK_INT_GO = "ca-app-pub-0000000000000000/0000000000#StarOnClickIntGO";
+  public static final String STAR_ONCLICK_INT_MF = "ca-app-pub-0000000000000000/0000000000#StarOnClickIntMF";
+  public static final String COMPATIBILITY_INT_GO = "ca-app-pub-0000000000000000/0000000000#CompatibilityIntGO";
+  public static final String COMPATIBILITY_INT_HF = "ca-app-pub-0000000000000000/0000000000#CompatibilityIntHF";
+  public static final String COMPATIBILITY_INT_MF = "ca-app-pub-0000000000000000/0000000000#CompatibilityIntMF";
+  public static final String WELCOME_INT_GO = "ca-app-pub-0000000000000000/0000000000#WelcomeIntGO";
+  public static final String TAB_ONCLICK_INT_DEF = "ca-app-pub-0000000000000000/0000000000#TabOnClickIntDEF";
+  public static final String TAB_ONCLICK_INT_HF = "ca-app-pub-0000000000000000/0000000000#TabOnClickIntHF";
+  public static final String TAB_ONCLICK_INT_MF = "ca-app-pub-0000000000000000/0000000000#TabOnClickIntMF";
+  public static final String THEMES_INT_GO = "ca-app-pub-0000000000000000/0000000000#ThemesIntGO";
+  public static final String TAB_ONCLICK_INT_GO = "ca-app-pub-0000000000000000/0000000000#TabOnClickIntGO";
+  public static final String QUOTES_INT_GO = "ca-app-pub-0000000000000000/0000000000#QuotesIntGO";
+  public static final String COMPATIBILITY_INT_DEF = "ca-app-pub-0000000000000000/0000000000#CompatibilityIntDEF";
+  public static final String HOROSCOPE_DETAILS_NATIVE_DEF = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsNativeDEF";
+  public static final String SPLASH_INT_GO = "ca-app-pub-0000000000000000/0000000000#SplashIntGO";
+  public static final String HOROSCOPE_DETAILS_INT_GO = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsIntGO";
+  public static final String STAR_ONCLICK_INT_DEF = "ca-app-pub-0000000000000000/0000000000#StarOnClickIntDEF";
+  public static final String MAIN_NATIVE_DEF = "ca-app-pub-0000000000000000/0000000000#MainNativeDEF";
+  public static final String MAIN_BANNER_DEF = "ca-app-pub-0000000000000000/0000000000#MainBannerDEF";
+  public static final String HOROSCOPE_DETAILS_BANNER_DEF = "ca-app-pub-0000000000000000/0000000000#HoroscopeDetailsBannerDEF";
+}

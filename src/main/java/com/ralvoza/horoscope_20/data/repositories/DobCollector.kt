@@ -1,0 +1,17 @@
+package com.ralvoza.horoscope_20.data.repositories
+
+import androidx.datastore.preferences.core.Preferences
+
+import com.ralvoza.horoscope_20.helper.Constants
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DobCollector(private val downstream: FlowCollector<String>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // Without a stored DOB the fixed default "01-01-2009" is emitted, so this never emits
+        // null.
+        downstream.emit(
+            value[Constants.UserSessionKeys.DOB] ?: "01-01-2009"
+        )
+    }
+}
