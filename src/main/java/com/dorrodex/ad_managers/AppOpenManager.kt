@@ -163,7 +163,7 @@ class AppOpenManager(
 
         // Nothing is loaded while an ad is held, a load is in flight, or there is no internet
         // connection.
-        if (isAdAvailable || isLoadingAd || isInternetConnected(application.applicationContext)
+        if (isAdAvailable || isLoadingAd || application.applicationContext.isInternetConnected()
                 .not()
         ) {
             log(LOG_TAG,"AppOpenAd already available")

@@ -1,6 +1,5 @@
 package com.ralvoza.horoscope_20
 
-import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.ralvoza.horoscope_20.helper.Session
@@ -10,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import timber.log.Timber
 
 @HiltAndroidApp
-class AppManager : Application() {
+class AppManager : Hilt_AppManager() {
     override fun attachBaseContext(base: Context) {
         // Wrapping the base context makes the app's resources use LocaleHelper's locale from the
         // start.

@@ -79,3 +79,26 @@ fun <T> MutableLiveData<T>.triggerUpdate() {
     // version even when the value is equal.
     this.value = this.value
 }
+
+/**
+ * Wraps a value that should be handled once, e.g. a navigation or a message.
+ */
+class Event<out T>(private val content: T) {
+
+    var hasBeenHandled = false
+        private set
+
+    /**
+     * Returns the content the first time and null after that.
+     */
+    fun getContentIfNotHandled(): T? {
+        return if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+    }
+
+    fun peekContent(): T = content
+}

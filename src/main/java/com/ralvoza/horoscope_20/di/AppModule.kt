@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
+import com.ralvoza.horoscope_20.BuildConfig
 import com.ralvoza.horoscope_20.data.source.local.dao.CompatibilityDao
 import com.ralvoza.horoscope_20.data.source.local.dao.HoroscopeDao
 import com.ralvoza.horoscope_20.data.source.local.dao.QuotesDao
@@ -47,14 +48,14 @@ class AppModule {
             .build()
 
     /**
-     * Retrofit rejects a base URL that does not end in a slash. Calls go through the shared OkHttp
-     * client.
+     * Retrofit rejects a base URL that does not end in a slash. The system property
+     * horoscope.base_url overrides BuildConfig.BASE_URL. Calls go through the shared OkHttp client.
      */
     @Provides
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://horoscope.example/")
+            .baseUrl(System.getProperty("horoscope.base_url", BuildConfig.BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

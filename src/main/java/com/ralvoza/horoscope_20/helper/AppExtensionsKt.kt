@@ -304,5 +304,5 @@ fun Context.openAppInPlayStore(packageName: String = this.packageName) {
 fun Activity.getScreenShot(view: View): Bitmap {
     return Screenshot.with(this)
         .setView(view).setQuality(Quality.HIGH)
-        .setFlip(Flip.NOTHING).screenshot
+        .setFlip(Flip.NOTHING).getScreenshot()
 }

@@ -40,13 +40,13 @@ class ThemeManager @Inject constructor() {
                 id = 1,
                 name = "ThemeLight.One",
                 primaryColor = R.color.ThemeLight1Primary,             // Primary
-                primaryColorLight = R.color.ThemeLight1PrimaryLight,   // Primary Light
-                primaryColorContainer = R.color.ThemeLight1PrimaryContainer,
+                primaryLightColor = R.color.ThemeLight1PrimaryLight,   // Primary Light
+                primaryContainerColor = R.color.ThemeLight1PrimaryContainer,
                 secondaryColorContainer = R.color.ThemeLight1SecondaryContainer, // Secondary
                 backgroundColor = R.color.ThemeLight1BackgroundColor,  // Background
-                backgroundImage = 0,                                   // Light Theme doesn't have this
+                backgroundDrawable = 0,                                // Light Theme doesn't have this
                 quoteBackground = R.drawable.light_theme_1_quote_bg,
-                themePricing = ThemePricing.FREE,
+                pricing = ThemePricing.FREE,
                 themeType = ThemeType.LIGHT,
                 0
             )
@@ -141,7 +141,7 @@ class ThemeManager @Inject constructor() {
     }
 
     /**
-     * Dark themes leave backgroundImage at 0, like light themes. Only image themes carry a
+     * Dark themes leave backgroundDrawable at 0, like light themes. Only image themes carry a
      * background drawable.
      */
     fun getDarkTheme() : List<ThemeModel> {
@@ -237,7 +237,7 @@ class ThemeManager @Inject constructor() {
     }
 
     /**
-     * These are the only entries with a non-zero backgroundImage. Each one points to its own
+     * These are the only entries with a non-zero backgroundDrawable. Each one points to its own
      * background drawable.
      */
     fun getImageTheme() : List<ThemeModel> {

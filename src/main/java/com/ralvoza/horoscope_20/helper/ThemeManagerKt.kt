@@ -12,9 +12,9 @@ import com.ralvoza.horoscope_20.domain.models.ThemeModel
 fun List<ThemeModel>.toListWithSelectedItem(selectedTheme: String): List<ThemeModel> {
     forEach {
         if (it.name.equalsIgnoreCase(selectedTheme)) {
-            it.selected = 1
+            it.isSelected = 1
         } else {
-            it.selected = 0
+            it.isSelected = 0
         }
     }
     return this

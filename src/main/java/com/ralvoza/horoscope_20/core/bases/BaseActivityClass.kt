@@ -86,23 +86,23 @@ abstract class BaseActivityClass<B : ViewBinding>(
     private fun fetchSelectedTheme(simpleCallback: () -> Unit) {
         launchIO {
 
-            val themeName = sessionRepository.getTheme() ?: getDefaultThemeName(this@BaseActivityClass)
-            val themeType = sessionRepository.getThemeType() ?: getDefaultThemeType(this@BaseActivityClass)
+            val themeName = sessionRepository.getTheme() ?: getDefaultThemeName()
+            val themeType = sessionRepository.getThemeType() ?: getDefaultThemeType()
 
             // Load resource ID based on the dynamic theme key and store it in Global.selectedTheme
             val themeResId = themeManager.getThemeResource(themeName)
 
             // A stored theme name with no matching resource falls back to the default theme.
-            Global.selectedTheme = themeResId ?: getDefaultTheme(this@BaseActivityClass)
+            Global.selectedTheme = themeResId ?: getDefaultTheme()
 
             // setTheme, the window and the inflation in the callback must run on the main thread.
             withContext(Dispatchers.Main) {
-                setTheme(Global.selectedTheme ?: getDefaultTheme(this@BaseActivityClass))
+                setTheme(Global.selectedTheme ?: getDefaultTheme())
 
                 // These are read after setTheme so the attributes resolve against the newly
                 // applied theme, not the previous one.
-                Global.selectedBackgroundColor = colorFromAttr(this@BaseActivityClass, com.dorrodex.R.attr.themeBackgroundColor)
-                Global.selectedBackgroundDrawable = drawableFromAttr(this@BaseActivityClass, com.dorrodex.R.attr.themeBackgroundDrawable)
+                Global.selectedBackgroundColor = colorFromAttr(com.dorrodex.R.attr.themeBackgroundColor)
+                Global.selectedBackgroundDrawable = drawableFromAttr(com.dorrodex.R.attr.themeBackgroundDrawable)
 
                 when (themeType) {
                     ThemeType.LIGHT -> setStatusBarColor(true)
@@ -140,7 +140,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
     private fun setMargins() {
         try {
 
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { v, insets ->
                 val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // Padding is replaced rather than added on every inset dispatch, so repeated
                 // passes do not accumulate.

@@ -51,7 +51,7 @@ class CompatibilityRepositoryImpl @Inject constructor(
 
     override suspend fun refreshCompatibility(yourSign: Zodiac, partnerSign: Zodiac): List<Compatibility> {
         // Call the API service to get compatibility data
-        val response = horoscopeApiService.getCompatibility(yourSign.signName, partnerSign.signName).body()
+        val response = horoscopeApiService.getCompatibility(yourSign.signName, partnerSign.signName)?.body()
         val compatibilityList = mutableListOf<Compatibility>()
 
         // A null body, null data or all-null items gives an empty list, which getCompatibility

@@ -26,7 +26,7 @@ class HoroscopeRepositoryImpl @Inject constructor(
     override suspend fun getHoroscope(
         sign: Zodiac,
         day: Days
-    ): Flow<Resource<Horoscope?>> = flow {
+    ): Flow<Resource<Horoscope>> = flow {
         emit(Resource.Loading())
         horoscopeDao.deleteOldHoroscope(DateUtils.getTodayDate())
         val horoscope =
@@ -61,18 +61,18 @@ class HoroscopeRepositoryImpl @Inject constructor(
         }.flowOn(Dispatchers.IO)
 
     /**
-     * Always returns three entries, ordered today, tomorrow, yesterday. Any day missing from the
-     * response is null there, and all three are null when Retrofit gives no body, such as on a
-     * non-2xx reply. Only non-null days are stored.
+     * Returns the days the response holds, ordered today, tomorrow, yesterday. Any day missing
+     * from the response is left out, and the list is empty when Retrofit gives no body, such as on
+     * a non-2xx reply. Only these days are stored.
      */
-    override suspend fun refreshHoroscope(sign: Zodiac): List<Horoscope?> {
+    override suspend fun refreshHoroscope(sign: Zodiac): List<Horoscope> {
         val horoscopeResponse = horoscopeApiService.getAllHoroscopesData(
             sign.signName.lowercase(), DateUtils.getTimeZone()
-        ).body()
+        )?.body()
         horoscopeResponse?.today?.let { horoscopeDao.insertHoroscope(it.toEntity(Days.TODAY)) }
         horoscopeResponse?.tomorrow?.let { horoscopeDao.insertHoroscope(it.toEntity(Days.TOMORROW)) }
         horoscopeResponse?.yesterday?.let { horoscopeDao.insertHoroscope(it.toEntity(Days.YESTERDAY)) }
-        return arrayListOf(
+        return listOfNotNull(
             horoscopeResponse?.today?.toEntity(Days.TODAY),
             horoscopeResponse?.tomorrow?.toEntity(Days.TOMORROW),
             horoscopeResponse?.yesterday?.toEntity(Days.YESTERDAY)

@@ -39,9 +39,9 @@ class QuotesRepositoryImpl @Inject constructor(
      * Null remote items and items whose toEntity() returns null are dropped. A null body returns
      * an empty list and writes nothing.
      */
-    override suspend fun refreshQuotes(zodiac: Zodiac): List<Quotes> {
+    override suspend fun refreshQuotes(zodiac: Zodiac): MutableList<Quotes> {
         val list = arrayListOf<Quotes>()
-        horoscopeApiService.getQuote(zodiac.signName).body()?.let { response ->
+        horoscopeApiService.getQuote(zodiac.signName)?.body()?.let { response ->
             response.data?.forEach { it?.let { remoteItem ->
                 remoteItem.toEntity()?.let { item ->
                     list.add(item)

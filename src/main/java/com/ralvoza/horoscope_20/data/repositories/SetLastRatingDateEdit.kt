@@ -3,7 +3,7 @@ package com.ralvoza.horoscope_20.data.repositories
 import androidx.datastore.preferences.core.MutablePreferences
 import com.ralvoza.horoscope_20.helper.Constants
 
-private class SetLastRatingDateEdit : suspend (preferences: MutablePreferences) -> Unit {
+private class SetLastRatingDateEdit : suspend (MutablePreferences) -> Unit {
 
     override suspend fun invoke(preferences: MutablePreferences) {
         // Records edit-time wall-clock millis; IsTimeCompletedLastRatingFlow reads this key,

@@ -29,8 +29,8 @@ class ThemeRepositoryImpl @Inject constructor(
             for (i in data.indices) {
                 // Themes with no saved row default to 0, 0 and "" and show as unselected and
                 // locked.
-                data[i].selected = (themesSave.find { data[i].id == it.id })?.isSelected ?: 0
-                data[i].unlocked = (themesSave.find { data[i].id == it.id })?.isUnlocked ?: 0
+                data[i].isSelected = (themesSave.find { data[i].id == it.id })?.isSelected ?: 0
+                data[i].isUnlocked = (themesSave.find { data[i].id == it.id })?.isUnlocked ?: 0
                 data[i].unlockDuration = (themesSave.find { data[i].id == it.id })?.unlockDuration ?: ""
             }
             emit(Resource.Success(data))

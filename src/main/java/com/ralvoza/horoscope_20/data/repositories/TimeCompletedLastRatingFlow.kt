@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  *  Transforms [dataStore.data] into a Flow emitting the stored RATING_TIME value
  *  Example: dataStore.data.getTimeCompletedLastRatingFlow().collect { ratingTime -> }
  */
-fun Flow<Preferences>.getTimeCompletedLastRatingFlow(): Flow<String?> {
-    return object : Flow<String?> {
-        override suspend fun collect(collector: FlowCollector<String?>) {
-            // The stored string passes through unparsed; null when no rating time was saved, and
-            // unrelated preference edits re-emit the same string.
+fun Flow<Preferences>.getTimeCompletedLastRatingFlow(): Flow<Long?> {
+    return object : Flow<Long?> {
+        override suspend fun collect(collector: FlowCollector<Long?>) {
+            // The stored time passes through as is; null when no rating time was saved, and
+            // unrelated preference edits re-emit the same value.
             this@getTimeCompletedLastRatingFlow.collect { preferences: Preferences ->
                 collector.emit(preferences[Constants.UserSessionKeys.RATING_TIME])
             }

@@ -128,7 +128,7 @@ class UserSessionRepositoryImpl @Inject constructor(
     override suspend fun isFirstTime(value: Boolean) {
         try {
             userDataSource.edit {
-                it[Constants.UserSessionKeys.IS_FIRST_TIME] = value
+                it[Constants.UserSessionKeys.FIRST_TIME] = value
             }
         } catch (e: Throwable) {
 
@@ -146,7 +146,7 @@ class UserSessionRepositoryImpl @Inject constructor(
                 throw exception
             }
         }
-        .map { it[Constants.UserSessionKeys.IS_FIRST_TIME] }
+        .map { it[Constants.UserSessionKeys.FIRST_TIME] }
         .firstOrNull() ?: true
 
     /**
@@ -187,7 +187,7 @@ class UserSessionRepositoryImpl @Inject constructor(
     override suspend fun setGoogleConsentCollected(value: Boolean) {
         try {
             userDataSource.edit {
-                it[Constants.UserSessionKeys.GOOGLE_CONSENT_COLLECTED] = value
+                it[Constants.UserSessionKeys.GOOGLE_CONSENT] = value
             }
         } catch (e: Throwable) {
         }
@@ -203,7 +203,7 @@ class UserSessionRepositoryImpl @Inject constructor(
                         throw exception
                     }
                 }
-                .map { it[Constants.UserSessionKeys.GOOGLE_CONSENT_COLLECTED] }
+                .map { it[Constants.UserSessionKeys.GOOGLE_CONSENT] }
                 .firstOrNull() ?: false
         } catch (e: Throwable) {
             false
@@ -382,7 +382,7 @@ class UserSessionRepositoryImpl @Inject constructor(
         val value = System.currentTimeMillis() + 1000 * 60 * 60 * 12//half day to milli
         try {
             userDataSource.edit {
-                it[Constants.UserSessionKeys.RATING_SHOW_TIME] = value
+                it[Constants.UserSessionKeys.RATING_TIME] = value
             }
         } catch (e: Throwable) {
         }
@@ -398,7 +398,7 @@ class UserSessionRepositoryImpl @Inject constructor(
                         throw exception
                     }
                 }
-                .map { it[Constants.UserSessionKeys.RATING_SHOW_TIME] }
+                .map { it[Constants.UserSessionKeys.RATING_TIME] }
                 .firstOrNull() ?: 0L
         } catch (e: Throwable) {
             0L

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class RemoteConfigModel(
     @SerializedName("app_open_ad")
-    val appOpenAd: RemoteConfigDetailsModel = RemoteConfigDetailsModel(priority = 0),
+    val appOpenAd: RemoteConfigDetailsModel = RemoteConfigDetailsModel(),
     @SerializedName("splash_int")
     val splashInt: RemoteConfigDetailsModel = RemoteConfigDetailsModel(),
     @SerializedName("splash_banner")
@@ -34,5 +34,5 @@ data class RemoteConfigModel(
     @SerializedName("horoscope_details_int")
     val horoscopeDetailsInt: RemoteConfigDetailsModel = RemoteConfigDetailsModel(),
     @SerializedName("country")
-    val country: RemoteConfigDetailsModel = RemoteConfigDetailsModel(priority = 0),
+    val country: RemoteConfigDetailsModel = RemoteConfigDetailsModel(),
 )

@@ -5,9 +5,9 @@ import com.ralvoza.horoscope_20.domain.models.LanguageModel
 import kotlinx.coroutines.flow.Flow
 
 interface UserSessionRepository {
-    suspend fun getThemeType(): ThemeType
+    suspend fun getThemeType(): ThemeType?
     suspend fun setThemeType(value: ThemeType)
-    suspend fun getTheme(): String
+    suspend fun getTheme(): String?
     suspend fun getThemeFlow(): Flow<String>
     suspend fun setTheme(value: String)
     /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class AppThemeFragment :
-    BaseFragment<FragmentAppThemeBinding>(FragmentAppThemeBinding::inflate),
+    Hilt_AppThemeFragment<FragmentAppThemeBinding>(FragmentAppThemeBinding::inflate),
     ThemeUnlockDialogListener {
 
     /**

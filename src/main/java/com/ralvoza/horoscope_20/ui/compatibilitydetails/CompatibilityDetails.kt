@@ -42,8 +42,8 @@ class CompatibilityDetails :
     @Inject
     lateinit var compatibilityRecyclerAdapter:CompatibilityRecyclerAdapter
 
-    override fun bindViews(binding: ActivityCompatibilityDetailsBinding) {
-        setToolbar(binding, getString(R.string.compatibility))
+    override fun ActivityCompatibilityDetailsBinding.bindViews() {
+        binding.setToolbar(getString(R.string.compatibility))
 
         // Global outlives this activity, so the count carries across separate openings of the
         // screen.
@@ -69,7 +69,7 @@ class CompatibilityDetails :
         }
     }
 
-    override fun bindListeners(binding: ActivityCompatibilityDetailsBinding) {
+    override fun ActivityCompatibilityDetailsBinding.bindListeners() {
         binding.rvCompatibility.run {
             layoutManager = HeavyLinearLayoutManager(this@CompatibilityDetails, RecyclerView.VERTICAL, false)
             adapter = compatibilityRecyclerAdapter
@@ -81,14 +81,14 @@ class CompatibilityDetails :
         }
     }
 
-    override fun bindObservers(binding: ActivityCompatibilityDetailsBinding) {
+    override fun ActivityCompatibilityDetailsBinding.bindObservers() {
         // Collection lasts until the activity is destroyed, including while it is in the
         // background.
         lifecycleScope.launch {
             compatibilityViewModel.compatibilityState.collect { state ->
                 when (state) {
                     is Resource.Success -> {
-                        hideProgress(binding)
+                        binding.hideProgress()
                         binding.wheelProgress.run {
                             // The wheel shows the last item's percentage. A null or empty list
                             // shows 0.
@@ -109,14 +109,14 @@ class CompatibilityDetails :
                     }
 
                     is Resource.Loading -> {
-                        showProgress(binding)
+                        binding.showProgress()
                     }
                 }
             }
         }
     }
 
-    override fun hideProgress(binding: ActivityCompatibilityDetailsBinding) {
+    override fun ActivityCompatibilityDetailsBinding.hideProgress() {
         binding.nestedScrollView.show()
         binding.viewProgressBar.pb.gone()
     }
@@ -130,7 +130,7 @@ class CompatibilityDetails :
         const val PARTNER_SIGN = "b"
     }
 
-    override fun showProgress(binding: ActivityCompatibilityDetailsBinding) {
+    override fun ActivityCompatibilityDetailsBinding.showProgress() {
         binding.nestedScrollView.gone()
         binding.viewProgressBar.pb.show()
     }
@@ -170,7 +170,7 @@ class CompatibilityDetails :
         showInterstitialAd { super.onBackPress() }
     }
 
-    override fun loadAds(binding: ActivityCompatibilityDetailsBinding) {
+    override fun ActivityCompatibilityDetailsBinding.loadAds() {
         compatibilityViewModel.run {
             shouldLoadInterstitial { config ->
                 val startTime = TimerHelper.startTimer()

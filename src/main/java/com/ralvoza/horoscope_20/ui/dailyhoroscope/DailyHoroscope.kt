@@ -12,7 +12,6 @@ import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
-import com.ralvoza.horoscope_20.core.bases.BaseActivity
 import com.ralvoza.horoscope_20.core.interfaces.RatingDialogListener
 import com.ralvoza.horoscope_20.data.source.local.entities.Horoscope
 import com.ralvoza.horoscope_20.data.util.Resource
@@ -35,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DailyHoroscope : BaseActivity<ActivityDailyHoroscopeBinding>(
-    inflate = ActivityDailyHoroscopeBinding::inflate
+class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
+    ActivityDailyHoroscopeBinding::inflate
 ) {
 
     private val horoscopeViewModel: HoroscopeViewModel by viewModels()
@@ -67,7 +66,7 @@ class DailyHoroscope : BaseActivity<ActivityDailyHoroscopeBinding>(
 
         zodiacSign = getIntentString(ZODIAC_SIGN)
 
-        setToolbar(binding = this, zodiacSign.toCamelCaseWithSpaces())
+        setToolbar(zodiacSign.toCamelCaseWithSpaces())
         viewToolbar.ivEnd.show()
 
         // The sign is handed to the view model before fetchHoroscope runs below.
@@ -97,11 +96,11 @@ class DailyHoroscope : BaseActivity<ActivityDailyHoroscopeBinding>(
             horoscopeViewModel.horoscopeState.collect {
                 when (it) {
                     is Resource.Loading -> {
-                        showProgress(binding = this@bindObservers)
+                        this@bindObservers.showProgress()
                     }
 
                     is Resource.Success -> {
-                        hideProgress(binding = this@bindObservers)
+                        this@bindObservers.hideProgress()
                         viewToolbar.ivEnd.enable()
                         // Entries are appended on every Success and never cleared. A null payload
                         // adds nothing, but the share button is still enabled above.
@@ -110,7 +109,7 @@ class DailyHoroscope : BaseActivity<ActivityDailyHoroscopeBinding>(
                     }
 
                     is Resource.Error -> {
-                        hideProgress(binding = this@bindObservers)
+                        this@bindObservers.hideProgress()
                         viewToolbar.ivEnd.gone()
                         viewNoDataFound.root.show()
                     }

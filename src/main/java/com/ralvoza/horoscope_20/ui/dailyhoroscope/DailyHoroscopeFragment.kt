@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DailyHoroscopeFragment :
-    BindingBaseFragment<FragmentDailyHoroscopeBinding>(FragmentDailyHoroscopeBinding::inflate) {
+    Hilt_DailyHoroscopeFragment<FragmentDailyHoroscopeBinding>(FragmentDailyHoroscopeBinding::inflate) {
 
     override fun FragmentDailyHoroscopeBinding.bindViews() {
         isAlive {

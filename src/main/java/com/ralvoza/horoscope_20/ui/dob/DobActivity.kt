@@ -26,7 +26,7 @@ class DobActivity : Hilt_DobActivity<ActivityDobBinding>(ActivityDobBinding::inf
         }
     }
 
-    override fun bindListeners(binding: ActivityDobBinding) {
+    override fun ActivityDobBinding.bindListeners() {
         binding.viewDob.tvOk.smartClick {
             log(EventEnums.DOB.underscore(EventEnums.NEXT_CLICK), EventEnums.DOB, true)
             val viewDob = binding.viewDob
@@ -37,7 +37,7 @@ class DobActivity : Hilt_DobActivity<ActivityDobBinding>(ActivityDobBinding::inf
             welcomeViewModel.setDob(dob)
             // This activity is not finished, so going back from the interests screen returns to
             // the picker.
-            startActivity(Intent(this, InterestsActivity::class.java))
+            startActivity(Intent(this@DobActivity, InterestsActivity::class.java))
         }
     }
 
@@ -47,7 +47,7 @@ class DobActivity : Hilt_DobActivity<ActivityDobBinding>(ActivityDobBinding::inf
         super.onBackPress()
     }
 
-    override fun bindViews(binding: ActivityDobBinding) {
+    override fun ActivityDobBinding.bindViews() {
         // Deferred with post so the ad is placed on a later pass of the main-thread queue, after
         // bindViews has returned.
         binding.root.post {

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LanguageActivity :
-    BaseActivity<ActivityLanguageBinding>(ActivityLanguageBinding::inflate) {
+    Hilt_LanguageActivity<ActivityLanguageBinding>(ActivityLanguageBinding::inflate) {
     @Inject
     lateinit var languageRecyclerAdapter: LanguageRecyclerAdapter
     private val welcomeViewModel: WelcomeActivityViewModel by viewModels()

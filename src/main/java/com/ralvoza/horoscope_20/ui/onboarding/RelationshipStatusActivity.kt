@@ -9,7 +9,6 @@ import com.ralvoza.extensions.extension.show
 import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
-import com.ralvoza.horoscope_20.core.bases.BaseActivity
 import com.ralvoza.horoscope_20.databinding.ActivityOnBoardingBinding
 import com.ralvoza.horoscope_20.domain.models.OnboardModel
 import com.ralvoza.horoscope_20.ui.main.MainActivity
@@ -27,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationshipStatusActivity :
-    BaseActivity<ActivityOnBoardingBinding>(ActivityOnBoardingBinding::inflate) {
+    Hilt_RelationshipStatusActivity<ActivityOnBoardingBinding>(ActivityOnBoardingBinding::inflate) {
 
     @Inject
     lateinit var relationShipStatusAdapter: OnboardingRecyclerAdapter

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::inflate) {
+class QuoteActivity : Hilt_QuoteActivity<ActivityQuoteBinding>(ActivityQuoteBinding::inflate) {
 
 
     //region field members
@@ -35,7 +35,7 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
     private var myZodiac: Zodiac? = null
     //endregion
 
-    override fun loadAds(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.loadAds() {
         // Ads are requested only when the starting intent set SHOW_AD to true. The view model then
         // decides whether a new interstitial is needed.
         if (getIntentBoolean(SHOW_AD)) {
@@ -44,7 +44,7 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
                 // logs how long the request took.
                 val startTime = TimerHelper.startTimer()
                 log(EventEnums.QUOTES.underscore(EventEnums.INTERSTITIAL_REQUESTED), 12, true)
-                this.loadInterstitialAd(
+                this@QuoteActivity.loadInterstitialAd(
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#QuotesIntGO",
                     onAdLoaded = { ad ->
                         log(
@@ -66,9 +66,9 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
     }
 
 
-    override fun bindViews(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.bindViews() {
         log(EventEnums.QUOTES.underscore(EventEnums.SHOWN), EventEnums.QUOTES, true)
-        setToolbar(binding, getString(R.string.quotes))
+        binding.setToolbar(getString(R.string.quotes))
         // Without a QUOTE extra, the list gets no layout manager or adapter and no quotes are
         // fetched.
         intent?.getStringExtra(QUOTE)?.let { quote ->
@@ -84,7 +84,7 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
     }
 
 
-    override fun bindListeners(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.bindListeners() {
         quotesAdapter.setOnItemSelectListener {
             log(
                 EventEnums.QUOTES.underscore(EventEnums.QUOTES_ITEM).underscore(EventEnums.CLICKED),
@@ -107,7 +107,7 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
         }
     }
 
-    override fun bindObservers(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.bindObservers() {
         // lifecycleScope keeps collecting until the activity is destroyed, including while it is
         // stopped.
         lifecycleScope.launch {
@@ -120,11 +120,11 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
                     }
 
                     is Resource.Loading -> {
-                        showProgress(binding)
+                        binding.showProgress()
                     }
 
                     is Resource.Success -> {
-                        hideProgress(binding)
+                        binding.hideProgress()
                         // The list is reshuffled on every Success emission, so the order can
                         // change each time.
                         quotesAdapter.submitList(it.data?.shuffled())
@@ -136,12 +136,12 @@ class QuoteActivity : BaseActivity<ActivityQuoteBinding>(ActivityQuoteBinding::i
     }
 
 
-    override fun showProgress(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.showProgress() {
         binding.viewProgressBar.pb.show()
     }
 
 
-    override fun hideProgress(binding: ActivityQuoteBinding) {
+    override fun ActivityQuoteBinding.hideProgress() {
         binding.viewProgressBar.pb.gone()
     }
 

@@ -17,14 +17,14 @@ import com.dorrodex.utils.log
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuotePreview : BaseActivity<ActivityQuotePreviewBinding>(ActivityQuotePreviewBinding::inflate) {
+class QuotePreview : Hilt_QuotePreview<ActivityQuotePreviewBinding>(ActivityQuotePreviewBinding::inflate) {
 
     private val viewModel: QuotePreviewViewModel by viewModels()
     private var bitmap : Bitmap? = null
 
     override fun ActivityQuotePreviewBinding.bindViews() {
         log(EventEnums.QUOTES_PREVIEW.underscore(EventEnums.SHOWN), EventEnums.QUOTES_PREVIEW, true)
-        setToolbar(this, "Share Quote")
+        setToolbar("Share Quote")
         // Any exception from the binding below is caught and printed, so the screen opens with
         // whatever the layout shows by default instead of crashing.
         try {

@@ -16,12 +16,12 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ShareContent :
-    BaseActivity<ActivityShareContentBinding>(ActivityShareContentBinding::inflate) {
+    Hilt_ShareContent<ActivityShareContentBinding>(ActivityShareContentBinding::inflate) {
 
     private val viewModel: ShareViewModel by viewModels()
 
     override fun ActivityShareContentBinding.bindViews() {
-        setToolbar(this, "Share")
+        setToolbar("Share")
         try {
             val zodiacString = intent.getStringExtra(ZODIAC) ?: ""
             val today = intent.getStringExtra(DATE) ?: ""

@@ -14,7 +14,7 @@ import com.ralvoza.extensions.extension.isActivityAlive
 import com.ralvoza.extensions.extension.launchDefault
 import com.ralvoza.extensions.extension.rotate
 import com.ralvoza.extensions.extension.underscore
-import com.ralvoza.extensions.helper.LocaleHelper
+import com.ralvoza.horoscope_20.utils.LocaleHelper
 import com.ralvoza.extensions.lazyAndroid
 import com.ralvoza.horoscope_20.databinding.ActivitySplashBinding
 import com.ralvoza.horoscope_20.ui.apptheme.AppTheme

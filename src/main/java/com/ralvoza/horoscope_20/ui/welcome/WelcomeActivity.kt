@@ -15,7 +15,7 @@ import com.dorrodex.utils.log
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(ActivityWelcomeBinding::inflate) {
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>(ActivityWelcomeBinding::inflate) {
     private val welcomeViewModel: WelcomeActivityViewModel by viewModels()
 
     override fun ActivityWelcomeBinding.bindListeners() {

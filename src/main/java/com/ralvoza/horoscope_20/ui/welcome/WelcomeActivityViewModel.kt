@@ -16,6 +16,7 @@ import com.dorrodex.models.InterstitialAdData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,7 +52,7 @@ class WelcomeActivityViewModel @Inject constructor(
      */
     fun getDobShow(callback: (String) -> Unit) {
         launchIO {
-            dobUseCase.getDob().collect {
+            dobUseCase.getDob().filterNotNull().collect {
                 withContext(Dispatchers.Main) {
                     callback(DateUtils.getDate(it, "MMM dd,yyyy"))
                 }
@@ -64,7 +65,7 @@ class WelcomeActivityViewModel @Inject constructor(
      */
     fun getDob(callback: (String) -> Unit) {
         launchIO {
-            dobUseCase.getDob().collect {
+            dobUseCase.getDob().filterNotNull().collect {
                 withContext(Dispatchers.Main) {
                     callback(it)
                 }
@@ -78,7 +79,7 @@ class WelcomeActivityViewModel @Inject constructor(
      */
     fun getDobSplit(callback: (DateModel) -> Unit) {
         launchIO {
-            dobUseCase.getDob().collect {
+            dobUseCase.getDob().filterNotNull().collect {
                 // stored date is "day-month-year"
                 val day = it.split("-")[0].toInt()
                 val month = it.split("-")[1].toInt()
@@ -98,39 +99,39 @@ class WelcomeActivityViewModel @Inject constructor(
         return listOf<OnboardModel>(
             OnboardModel(
                 id = 1,
-                categoryName = context.getString(R.string.money),
-                character = R.drawable.ic_money,
-                isSelected = false
+                title = context.getString(R.string.money),
+                image = R.drawable.ic_money,
+                isChecked = false
             ),
             OnboardModel(
                 id = 2,
-                categoryName = context.getString(R.string.family),
-                character = R.drawable.ic_family,
-                isSelected = false
+                title = context.getString(R.string.family),
+                image = R.drawable.ic_family,
+                isChecked = false
             ),
             OnboardModel(
                 id = 3,
-                categoryName = context.getString(R.string.love),
-                character = R.drawable.ic_love,
-                isSelected = false
+                title = context.getString(R.string.love),
+                image = R.drawable.ic_love,
+                isChecked = false
             ),
             OnboardModel(
                 id = 4,
-                categoryName = context.getString(R.string.friends),
-                character = R.drawable.ic_friends,
-                isSelected = false
+                title = context.getString(R.string.friends),
+                image = R.drawable.ic_friends,
+                isChecked = false
             ),
             OnboardModel(
                 id = 5,
-                categoryName = context.getString(R.string.career),
-                character = R.drawable.ic_career,
-                isSelected = false
+                title = context.getString(R.string.career),
+                image = R.drawable.ic_career,
+                isChecked = false
             ),
             OnboardModel(
-                id = 5,
-                categoryName = context.getString(R.string.business),
-                character = R.drawable.ic_buisness,
-                isSelected = false
+                id = 6,
+                title = context.getString(R.string.business),
+                image = R.drawable.ic_buisness,
+                isChecked = false
             )
         )
     }
@@ -146,57 +147,57 @@ class WelcomeActivityViewModel @Inject constructor(
         return listOf<OnboardModel>(
             OnboardModel(
                 id = 1,
-                categoryName = context.getString(R.string.single),
-                character = R.drawable.ic_single,
-                isSelected = false
+                title = context.getString(R.string.single),
+                image = R.drawable.ic_single,
+                isChecked = false
             ),
             OnboardModel(
                 id = 2,
-                categoryName = context.getString(R.string.in_relationship),
-                character = R.drawable.ic_relationship,
-                isSelected = false
+                title = context.getString(R.string.in_relationship),
+                image = R.drawable.ic_relationship,
+                isChecked = false
             ),
             OnboardModel(
                 id = 3,
-                categoryName = context.getString(R.string.complicated),
-                character = R.drawable.ic_complicated,
-                isSelected = false
+                title = context.getString(R.string.complicated),
+                image = R.drawable.ic_complicated,
+                isChecked = false
             ),
             OnboardModel(
                 id = 4,
-                categoryName = context.getString(R.string.cohabitants),
-                character = R.drawable.ic_cohabitants,
-                isSelected = false
+                title = context.getString(R.string.cohabitants),
+                image = R.drawable.ic_cohabitants,
+                isChecked = false
             ),
             OnboardModel(
                 id = 5,
-                categoryName = context.getString(R.string.engaged),
-                character = R.drawable.ic_engaged,
-                isSelected = false
+                title = context.getString(R.string.engaged),
+                image = R.drawable.ic_engaged,
+                isChecked = false
             ),
             OnboardModel(
                 id = 6,
-                categoryName = context.getString(R.string.married),
-                character = R.drawable.ic_married,
-                isSelected = false
+                title = context.getString(R.string.married),
+                image = R.drawable.ic_married,
+                isChecked = false
             ),
             OnboardModel(
                 id = 7,
-                categoryName = context.getString(R.string.separated),
-                character = R.drawable.ic_seperated,
-                isSelected = false
+                title = context.getString(R.string.separated),
+                image = R.drawable.ic_seperated,
+                isChecked = false
             ),
             OnboardModel(
                 id = 8,
-                categoryName = context.getString(R.string.divorced),
-                character = R.drawable.ic_divorced,
-                isSelected = false
+                title = context.getString(R.string.divorced),
+                image = R.drawable.ic_divorced,
+                isChecked = false
             ),
             OnboardModel(
                 id = 9,
-                categoryName = context.getString(R.string.widowed),
-                character = R.drawable.ic_widowed,
-                isSelected = false
+                title = context.getString(R.string.widowed),
+                image = R.drawable.ic_widowed,
+                isChecked = false
             )
         )
     }
@@ -216,7 +217,7 @@ class WelcomeActivityViewModel @Inject constructor(
 
     fun setLanguage(language: LanguageModel) {
         launchIO {
-            userSessionRepository.setLanguage(language = language)
+            userSessionRepository.setLanguage(value = language)
         }
     }
 
@@ -226,7 +227,7 @@ class WelcomeActivityViewModel @Inject constructor(
      */
     fun getLanguage(callBack: (LanguageModel) -> Unit) {
         launchIO {
-            userSessionRepository.getLanguage().collect {
+            userSessionRepository.getLanguage().filterNotNull().collect {
                 withContext(Dispatchers.Main) {
                     callBack.invoke(it)
                 }
@@ -246,31 +247,31 @@ class WelcomeActivityViewModel @Inject constructor(
                     "Arabic",
                     "العربية",
                     "ar",
-                    countryFlag = R.drawable.ic_flag_saudi_arabia
+                    flag = R.drawable.ic_flag_saudi_arabia
                 )
             )
-            add(LanguageModel("German", "Deutsch", "de", countryFlag = R.drawable.ic_flag_germany))
-            add(LanguageModel("English", "English", "en", countryFlag = R.drawable.ic_flag_uk))
-            add(LanguageModel("Spanish", "Español", "es", countryFlag = R.drawable.ic_flag_spain))
+            add(LanguageModel("German", "Deutsch", "de", flag = R.drawable.ic_flag_germany))
+            add(LanguageModel("English", "English", "en", flag = R.drawable.ic_flag_uk))
+            add(LanguageModel("Spanish", "Español", "es", flag = R.drawable.ic_flag_spain))
             add(
                 LanguageModel(
                     "Filipino",
                     "Filipino",
                     "fil",
-                    countryFlag = R.drawable.ic_flag_philippines
+                    flag = R.drawable.ic_flag_philippines
                 )
             )
-            add(LanguageModel("French", "Français", "fr", countryFlag = R.drawable.ic_flag_france))
-            add(LanguageModel("Hindi", "हिन्दी", "hi", countryFlag = R.drawable.ic_flag_india))
+            add(LanguageModel("French", "Français", "fr", flag = R.drawable.ic_flag_france))
+            add(LanguageModel("Hindi", "हिन्दी", "hi", flag = R.drawable.ic_flag_india))
             add(
                 LanguageModel(
                     "Portuguese",
                     "Português",
                     "pt",
-                    countryFlag = R.drawable.ic_flag_portugal
+                    flag = R.drawable.ic_flag_portugal
                 )
             )
-            add(LanguageModel("Chinese", "中文", "zh", countryFlag = R.drawable.ic_flag_china))
+            add(LanguageModel("Chinese", "中文", "zh", flag = R.drawable.ic_flag_china))
         }
         return languageList
     }
@@ -294,7 +295,7 @@ class WelcomeActivityViewModel @Inject constructor(
     }
 
     fun getWelcomeNativeAd(): Any? {
-        return adsRepository.getWelcomeNativeAd()
+        return adsRepository.welcomeNativeAd
     }
 
     fun getInterstitialAd(adType: InterstitialAdType = InterstitialAdType.WELCOME_INTERSTITIAL): InterstitialAdData? {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ThemeUnlockDialogFragment(private val themeModel: ThemeModel, private val listener: ThemeUnlockDialogListener) :
-    BaseDialogFragment<LayoutThemeUnlockDialogBinding>(LayoutThemeUnlockDialogBinding::inflate) {
+    Hilt_ThemeUnlockDialogFragment<LayoutThemeUnlockDialogBinding>(LayoutThemeUnlockDialogBinding::inflate) {
 
     /**
      * Scoped to the activity, so a loaded ad outlives this dialog.

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompatibilityFragment : BaseVBVMFragment<FragmentCompatibilityBinding>(
+class CompatibilityFragment : Hilt_CompatibilityFragment<FragmentCompatibilityBinding>(
     FragmentCompatibilityBinding::inflate
 ) {
     /* Declare Vars and Params */

@@ -14,7 +14,7 @@ interface HoroscopeDao {
      * matches.
      */
     @Query("select * from horoscope where star_name=:starName AND fetch_date=:todayDate")
-    suspend fun getHoroscope(starName: String, todayDate: String): List<Horoscope>?
+    suspend fun getHoroscope(starName: String, todayDate: String): List<Horoscope>
 
     @Query("select * from horoscope where star_name=:starName AND day=:day AND fetch_date=:todayDate")
     suspend fun getHoroscope(starName: String, day: String, todayDate: String): Horoscope?

@@ -17,7 +17,7 @@ interface QuotesDao {
     fun getQuotes(): Flow<List<Quotes>?>
 
     @Query("SELECT * FROM quote where star_name=:zodiac")
-    fun getQuotes(zodiac: String): Flow<List<Quotes>?>
+    fun getQuotes(zodiac: String): Flow<List<Quotes>>
 
     /**
      * is_locked is an integer column: 1 means locked, and any other value is treated as unlocked

@@ -18,7 +18,7 @@ fun DataItem.toEntity(
         yourSign = yourSign.signName.lowercase(),
         partnerSign = partnerSign.signName.lowercase(),
         title = this.title.orEmpty(),
-        score = this.percent ?: 0,
+        percentage = this.percent ?: 0,
         description = this.desc.orEmpty()
     )
 }
