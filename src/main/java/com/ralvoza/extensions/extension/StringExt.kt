@@ -18,10 +18,13 @@ infix fun String.underscore(eventKeys: String): String = "${this}_${eventKeys}"
 
 infix fun String.underscore(adType: InterstitialAdType): String = underscore(adType.name)
 
+@JvmName("underscoreEnums")
 fun underscore(first: EventEnums, second: EventEnums): String = first underscore second
 
+@JvmName("underscoreEnumString")
 fun underscore(first: EventEnums, second: String): String = first underscore second
 
+@JvmName("underscoreStrings")
 fun underscore(first: String, second: String): String = first underscore second
 
 /**

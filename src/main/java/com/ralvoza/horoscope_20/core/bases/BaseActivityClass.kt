@@ -140,7 +140,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
     private fun setMargins() {
         try {
 
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { v, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
                 val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // Padding is replaced rather than added on every inset dispatch, so repeated
                 // passes do not accumulate.

@@ -23,6 +23,7 @@ class AllZodiacRecyclerAdapter(
     private var clickListener: ((zodiac: ZodiacModel) -> Unit)? = null
 
     fun submitList(list: List<ZodiacModel>) {
+        notifyItemRangeRemoved(0, this.list.size)
         this.list.clear()
         this.list.addAll(list)
         notifyItemRangeInserted(0, list.size)

@@ -70,9 +70,9 @@ class AppTheme :
     override fun ActivityAppThemeBinding.loadAds() {
         with(themeViewModel) {
             shouldLoadInterstitial {
-                // Interstitial is requested only when the intent carries "SHOW_AD" as false. A
-                // missing extra counts as true.
-                if (!getIntentBoolean("SHOW_AD", true)) {
+                // Interstitial is requested only when "SHOW_AD" is true, as showInterstitialAd
+                // requires. A missing extra counts as true.
+                if (getIntentBoolean("SHOW_AD", true)) {
                     // Taken before the request, so the logged elapsed time covers the whole load
                     // or failure.
                     val startTime = TimerHelper.startTimer()
@@ -83,7 +83,7 @@ class AppTheme :
                         true
                     )
                     loadInterstitialAd(
-                        adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#ThemesIntGO",
+                        adMobAdId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#ThemesIntGO",
                         onAdLoaded = { ad ->
                             log(
                                 EventEnums.THEMES.underscore(EventEnums.INTERSTITIAL_LOADED),
@@ -92,7 +92,7 @@ class AppTheme :
                             )
                             setInterstitialAd(ad, InterstitialAdType.THEMES_INTERSTITIAL)
                         },
-                        onAdFailedToLoad = { _ ->
+                        onAdFailed = { _ ->
                             log(
                                 EventEnums.THEMES.underscore(EventEnums.INTERSTITIAL_FAILED),
                                 TimerHelper.getElapsedTime(startTime),

@@ -98,13 +98,13 @@ class AppThemeFragment :
     override fun onWatchVideoClick(themeModel: ThemeModel) {
         // With no rewarded ad in the view model, nothing is shown and the theme stays locked.
         isAlive { activity ->
-            themeViewModel.rewardAd?.let {
+            themeViewModel.getRewardAd()?.let {
                 //Logging
                 log(EventEnums.THEMES.underscore(EventEnums.REWARD_AD_SHOWN), EventEnums.THEMES, true)
 
                 // The theme is unlocked once the rewarded ad is closed after the reward was earned
                 isRewardEarned = false
-                showRewardedAd(activity,
+                activity.showRewardedAd(
                     it,
                     {
                         log(EventEnums.THEMES.underscore(EventEnums.REWARD_AD_CLOSED), EventEnums.THEMES, true)

@@ -38,9 +38,9 @@ class AppThemeViewModel @Inject constructor(
 
     fun getThemeList(themeType: ThemeType, selectedTheme: String): List<ThemeModel> =
         when (themeType) {
-            ThemeType.LIGHT -> themeManager.lightTheme.toListWithSelectedItem(selectedTheme)
-            ThemeType.DARK -> themeManager.darkTheme.toListWithSelectedItem(selectedTheme)
-            ThemeType.IMAGE -> themeManager.imageTheme.toListWithSelectedItem(selectedTheme)
+            ThemeType.LIGHT -> themeManager.getLightTheme().toListWithSelectedItem(selectedTheme)
+            ThemeType.DARK -> themeManager.getDarkTheme().toListWithSelectedItem(selectedTheme)
+            ThemeType.IMAGE -> themeManager.getImageTheme().toListWithSelectedItem(selectedTheme)
         }
 
     /**
@@ -57,7 +57,7 @@ class AppThemeViewModel @Inject constructor(
 
     fun getInterstitialAd(): InterstitialAdData? = adsRepository.getInterstitialAd(InterstitialAdType.THEMES_INTERSTITIAL)
 
-    fun getRewardAd(): Any? = adsRepository.getThemesRewardedAd()
+    fun getRewardAd(): Any? = adsRepository.themesRewardedAd
 
     /**
      * When no theme name is stored, the callback gets the context's default name instead, always
@@ -116,7 +116,9 @@ class AppThemeViewModel @Inject constructor(
 
     fun setInterstitialAd(ad: Any?, adType: InterstitialAdType) = adsRepository.setInterstitialAd(ad, adType)
 
-    fun setRewardAd(ad: Any?) = adsRepository.setThemesRewardedAd(ad)
+    fun setRewardAd(ad: Any?) {
+        adsRepository.themesRewardedAd = ad
+    }
 
     fun setThemeUnlock(theme: ThemeModel) {
         launchIO {

@@ -62,8 +62,8 @@ class CompatibilityDetails :
 
             binding.ivYourSign.loadImage(zodiacInfo.getZodiacIcon(zodiacA))
             binding.ivPartnerSign.loadImage(zodiacInfo.getZodiacIcon(zodiacB))
-            binding.tvYourSign.text = zodiacA.getSignName().toCamelCaseWithSpaces()
-            binding.tvPartnerSign.text = zodiacB.getSignName().toCamelCaseWithSpaces()
+            binding.tvYourSign.text = zodiacA.signName.toCamelCaseWithSpaces()
+            binding.tvPartnerSign.text = zodiacB.signName.toCamelCaseWithSpaces()
 
             compatibilityViewModel.fetchCompatibility(zodiacA, zodiacB)
         }
@@ -191,7 +191,7 @@ class CompatibilityDetails :
                 }
                 this@CompatibilityDetails.loadInterstitialAd(
                     adUnitId,
-                    onLoaded = { ad ->
+                    onAdLoaded = { ad ->
                         logEvent(
                             underscore(
                                 EventEnums.COMPATIBILITY_DETAILS,
@@ -202,7 +202,7 @@ class CompatibilityDetails :
                         isInterstitialLoaded = true
                         setInterstitialAd(ad, InterstitialAdType.COMPATIBILITY_INTERSTITIAL)
                     },
-                    onFailed = {
+                    onAdFailed = {
                         isInterstitialLoaded = false
                         logEvent(
                             underscore(

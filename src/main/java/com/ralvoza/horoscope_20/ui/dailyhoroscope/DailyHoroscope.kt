@@ -12,6 +12,7 @@ import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.core.enums.Days
 import com.ralvoza.horoscope_20.core.interfaces.RatingDialogListener
 import com.ralvoza.horoscope_20.data.source.local.entities.Horoscope
 import com.ralvoza.horoscope_20.data.util.Resource
@@ -60,8 +61,8 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
     override fun ActivityDailyHoroscopeBinding.bindViews() {
         log(
             EventEnums.HOROSCOPE_DETAILS underscore EventEnums.SHOWN,
-            type = EventEnums.HOROSCOPE_DETAILS,
-            showOnDebugToast = true
+            EventEnums.HOROSCOPE_DETAILS,
+            true
         )
 
         zodiacSign = getIntentString(ZODIAC_SIGN)
@@ -125,12 +126,12 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 log(
                     (EventEnums.HOROSCOPE_DETAILS underscore EventEnums.TAB_CLICK)
                             underscore tab.text.toString().uppercase(),
-                    type = EventEnums.HOROSCOPE_DETAILS,
-                    showOnDebugToast = true
+                    EventEnums.HOROSCOPE_DETAILS,
+                    true
                 )
-                // The visible tab title becomes the key for setDataForShare, which lowercases it
-                // before comparing it with each entry's day.
-                selectedTab = tab.text.toString()
+                // The tab's day (tabs are yesterday, today, tomorrow) becomes the key for
+                // setDataForShare, which compares it with each entry's day.
+                selectedTab = listOf(Days.YESTERDAY, Days.TODAY, Days.TOMORROW)[tab.position].day
                 setDataForShare()
             }
 
@@ -141,7 +142,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
             // Reselecting re-reads the share data, so a tab selected before the data arrived can
             // pick it up without switching tabs.
             override fun onTabReselected(tab: TabLayout.Tab) {
-                selectedTab = tab.text.toString()
+                selectedTab = listOf(Days.YESTERDAY, Days.TODAY, Days.TOMORROW)[tab.position].day
                 setDataForShare()
             }
 
@@ -150,13 +151,13 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
         viewToolbar.ivEnd.smartClick {
             log(
                 EventEnums.HOROSCOPE_DETAILS underscore EventEnums.SHARE_CLICKED,
-                type = EventEnums.HOROSCOPE_DETAILS,
-                showOnDebugToast = true
+                EventEnums.HOROSCOPE_DETAILS,
+                true
             )
             // Sends the date and description last set by setDataForShare for the selected tab.
             val intent = Intent(this@DailyHoroscope, ShareContent::class.java)
             intent.fillIntentArguments(
-                arrayOf(
+                *arrayOf(
                     "zodiac" to zodiacSign,
                     "date" to date,
                     "description" to description
@@ -168,8 +169,8 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
 
     fun setDataForShare() {
         try {
-            // first throws NoSuchElementException when no entry's day equals the lowercased tab
-            // text; it is caught so date and description keep their previous values. If duplicate
+            // first throws NoSuchElementException when no entry's day equals the selected tab's
+            // day; it is caught so date and description keep their previous values. If duplicate
             // days exist, the earliest added entry wins.
             data.first { it?.day == selectedTab.lowercase() }?.apply {
                 this@DailyHoroscope.date = this.currentDate
@@ -190,25 +191,25 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 val adType = InterstitialAdType.HOROSCOPE_DETAILS_INTERSTITIAL
                 log(
                     EventEnums.HOROSCOPE_DETAILS underscore EventEnums.INTERSTITIAL_REQUESTED,
-                    type = EventEnums.HOROSCOPE_DETAILS,
-                    showOnDebugToast = true
+                    EventEnums.HOROSCOPE_DETAILS,
+                    true
                 )
                 // A loaded ad is stored in the view model under adType, and onBackPress later
                 // fetches it by that key.
                 loadInterstitialAd(
-                    adId = "ca-app-pub-0000000000000000/0000000001#HoroscopeDetailsIntGO",
+                    adMobAdId = "ca-app-pub-0000000000000000/0000000001#HoroscopeDetailsIntGO",
                     onAdLoaded = {
                         log(
                             EventEnums.HOROSCOPE_DETAILS underscore EventEnums.INTERSTITIAL_LOADED,
                             TimerHelper.getElapsedTime(startTime),
-                            showOnDebugToast = true
+                            true
                         )
                         horoscopeViewModel.setInterstitialAd(it, adType)
                     }, onAdFailed = {
                         log(
                             EventEnums.HOROSCOPE_DETAILS underscore EventEnums.INTERSTITIAL_FAILED,
                             TimerHelper.getElapsedTime(startTime),
-                            showOnDebugToast = true
+                            true
                         )
                     })
             }
@@ -225,7 +226,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 val eventType = EventEnums.HOROSCOPE_DETAILS
                 logEvent(
                     eventType underscore EventEnums.DISPLAY_AD_REQUESTED,
-                    showOnDebugToast = true
+                    12
                 )
 
                 // Unknown ad types use the default ad units with display type 2
@@ -252,15 +253,14 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 // failed load never blocks later reloads.
                 isDisplayAdLoading = true
                 loadDisplayAd(
-                    nativeAdId = adId.first,
-                    bannerAdId = adId.second,
-                    type = displayType,
-                    container = includedAdLayout.root,
+                    adMobNativeAdId = adId.first,
+                    adMobBannerAdId = adId.second,
+                    displayAdType = displayType,
+                    root = includedAdLayout.root,
                     onAdLoaded = {
                         logEvent(
                             eventType underscore EventEnums.DISPLAY_AD_LOADED,
-                            TimerHelper.getElapsedTime(startTime),
-                            showOnDebugToast = true
+                            TimerHelper.getElapsedTime(startTime)
                         )
                         isDisplayAdLoading = false
                         horoscopeViewModel.setBannerNativeAd(it)
@@ -270,14 +270,13 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                         isDisplayAdLoading = false
                         logEvent(
                             eventType underscore EventEnums.DISPLAY_AD_FAILED,
-                            TimerHelper.getElapsedTime(startTime),
-                            showOnDebugToast = true
+                            TimerHelper.getElapsedTime(startTime)
                         )
                     },
-                    onAdClicked = {
+                    onAdOpened = {
                         logEvent(
                             eventType underscore EventEnums.DISPLAY_AD_CLICKED,
-                            showOnDebugToast = true
+                            12
                         )
                     })
             }
@@ -290,16 +289,16 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 val eventType = EventEnums.HOROSCOPE_DETAILS
                 logEvent(
                     eventType underscore EventEnums.DISPLAY_AD_SHOWN,
-                    showOnDebugToast = true
+                    12
                 )
                 includedAdLayout.clAds.show()
-                // Closing the ad calls loadHoroscopeDetailsDisplayAd again, so load, show and
-                // close repeat for as long as the screen lives.
+                // The reload timer calls loadHoroscopeDetailsDisplayAd again, so load, show and
+                // reload repeat for as long as the screen lives.
                 showDisplayAd(
                     it,
                     includedAdLayout.root,
                     time,
-                    onClosed = {
+                    onAdReloaded = {
                         loadHoroscopeDetailsDisplayAd()
                     }
                 )
@@ -326,8 +325,8 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     log(
                         EventEnums.HOROSCOPE_DETAILS
                                 underscore EventEnums.RATING_DIALOG_SHOWN,
-                        type = EventEnums.HOROSCOPE_DETAILS,
-                        showOnDebugToast = true
+                        EventEnums.HOROSCOPE_DETAILS,
+                        true
                     )
                 }.show(this@DailyHoroscope.supportFragmentManager, null)
             } else finishWithTransition()
@@ -337,8 +336,8 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
     override fun onBackPress() {
         log(
             EventEnums.BACK_PRESSED,
-            type = EventEnums.HOROSCOPE_DETAILS,
-            showOnDebugToast = true
+            EventEnums.HOROSCOPE_DETAILS,
+            true
         )
         // Both the availability check and the SHOW_AD flag must pass; otherwise back goes straight
         // to the rating dialog.
@@ -351,28 +350,28 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                         EventEnums.HOROSCOPE_DETAILS underscore
                                 EventEnums.INTERSTITIAL_SHOWN
                                 underscore it.adType,
-                        type = it.adType,
-                        showOnDebugToast = true
+                        it.adType,
+                        true
                     )
                     showInterstitialAd(
                         it.ad,
-                        onClosed = {
+                        onAdClosed = {
                             log(
                                 EventEnums.HOROSCOPE_DETAILS underscore
                                         EventEnums.INTERSTITIAL_CLOSED
                                         underscore it.adType,
-                                type = it.adType,
-                                showOnDebugToast = true
+                                it.adType,
+                                true
                             )
                             horoscopeViewModel.removeInterstitialAd(it.adType)
                             super.onBackPress()
-                        }, onClicked = {
+                        }, onAdOpened = {
                             log(
                                 EventEnums.HOROSCOPE_DETAILS underscore
                                         EventEnums.INTERSTITIAL_CLICKED
                                             underscore it.adType,
-                                type = it.adType,
-                                showOnDebugToast = true
+                                it.adType,
+                                true
                             )
                         })
                 } ?: run {

@@ -96,9 +96,8 @@ class DailyHoroscopeFragment :
         data?.let { horoscopes ->
             when (this@DailyHoroscopeFragment.tag) {
                 Days.TODAY.name -> {
-                    // The list must hold an entry for this day, because first throws otherwise. A
-                    // matching null entry skips the update.
-                    horoscopes.first { it?.day == Days.TODAY.day }?.run {
+                    // A missing or null entry for this day skips the update.
+                    horoscopes.firstOrNull { it?.day == Days.TODAY.day }?.run {
                         tvDate.text = currentDate
                         tvDescription.text = description
                         traitsAdapter.submitList(horoscopeViewModel.getTraitList(requireContext(), this))
@@ -106,7 +105,7 @@ class DailyHoroscopeFragment :
                 }
 
                 Days.YESTERDAY.name -> {
-                    horoscopes.first { it?.day == Days.YESTERDAY.day }?.run {
+                    horoscopes.firstOrNull { it?.day == Days.YESTERDAY.day }?.run {
                         tvDate.text = currentDate
                         tvDescription.text = description
                         traitsAdapter.submitList(horoscopeViewModel.getTraitList(requireContext(), this))
@@ -114,7 +113,7 @@ class DailyHoroscopeFragment :
                 }
 
                 Days.TOMORROW.name -> {
-                    horoscopes.first { it?.day == Days.TOMORROW.day }?.run {
+                    horoscopes.firstOrNull { it?.day == Days.TOMORROW.day }?.run {
                         tvDate.text = currentDate
                         tvDescription.text = description
                         traitsAdapter.submitList(

@@ -63,13 +63,13 @@ class HoroscopeViewModel @Inject constructor(
     }
 
     fun getBannerNativeAd(): Any? {
-        return adsRepository.getHoroscopeDetailsNativeBannerAd()
+        return adsRepository.horoscopeDetailsNativeBannerAd
     }
 
     fun getBannerNativeAdReloadTimer(callback: (Int) -> Unit) {
         launchIO {
             val timer =
-                remoteConfigUseCase.getRemoteConfig().getHoroscopeDetailsNativeBanner().getTimer()
+                remoteConfigUseCase.getRemoteConfig().horoscopeDetailsNativeBanner.timer
             // Config is read on the IO dispatcher, but the callback runs on Main so it can touch
             // views.
             withContext(Dispatchers.Main) {
@@ -81,7 +81,7 @@ class HoroscopeViewModel @Inject constructor(
     fun getBannerNativeAdType(callback: (Int) -> Unit) {
         launchIO {
             val type =
-                remoteConfigUseCase.getRemoteConfig().getHoroscopeDetailsNativeBanner().getType()
+                remoteConfigUseCase.getRemoteConfig().horoscopeDetailsNativeBanner.type
             withContext(Dispatchers.Main) {
                 callback.invoke(type)
             }
@@ -148,12 +148,12 @@ class HoroscopeViewModel @Inject constructor(
         super.onCleared()
         // The stored ad is either an AdView or a NativeAd; the safe casts destroy whichever type
         // it is.
-        adsRepository.getHoroscopeDetailsNativeBannerAd()?.let {
+        adsRepository.horoscopeDetailsNativeBannerAd?.let {
             (it as? AdView)?.destroy()
             (it as? NativeAd)?.destroy()
             // Clearing the slot keeps the repository from handing a destroyed ad to the next
             // screen.
-            adsRepository.setHoroscopeDetailsNativeBannerAd(null)
+            adsRepository.horoscopeDetailsNativeBannerAd = null
         }
     }
 
@@ -162,7 +162,7 @@ class HoroscopeViewModel @Inject constructor(
     }
 
     fun setBannerNativeAd(ad: Any?) {
-        adsRepository.setHoroscopeDetailsNativeBannerAd(ad)
+        adsRepository.horoscopeDetailsNativeBannerAd = ad
     }
 
     fun setInterstitialAd(ad: Any?, adType: InterstitialAdType) {
@@ -176,7 +176,7 @@ class HoroscopeViewModel @Inject constructor(
     fun shouldLoadBannerNativeAd(callback: () -> Unit) {
         launchIO {
             val getLoad =
-                remoteConfigUseCase.getRemoteConfig().getMainNativeBanner().getLoad()
+                remoteConfigUseCase.getRemoteConfig().horoscopeDetailsNativeBanner.load
             withContext(Dispatchers.Main) {
                 if (getLoad) {
                     callback.invoke()
@@ -190,7 +190,7 @@ class HoroscopeViewModel @Inject constructor(
             // This is true when no interstitial is cached, so the callback runs only if none is
             // stored and remote config allows loading.
             val isAdAvailable = !isInterstitialAdAvailable()
-            val getLoad = remoteConfigUseCase.getRemoteConfig().getHoroscopeDetailsInt().getLoad()
+            val getLoad = remoteConfigUseCase.getRemoteConfig().horoscopeDetailsInt.load
             withContext(Dispatchers.Main) {
                 if (isAdAvailable && getLoad) {
                     callback.invoke()

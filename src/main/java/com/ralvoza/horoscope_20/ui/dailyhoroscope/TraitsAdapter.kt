@@ -1,13 +1,13 @@
 package com.ralvoza.horoscope_20.ui.dailyhoroscope
 
-import com.ralvoza.extensions.base.BaseAdapter
 import com.ralvoza.extensions.extension.loadImage
+import com.ralvoza.horoscope_20.core.bases.BaseRecyclerAdapter
 import com.ralvoza.horoscope_20.databinding.ItemAllZodiacHomeBinding
 import com.ralvoza.horoscope_20.domain.models.TraitsModel
 import javax.inject.Inject
 
 class TraitsAdapter @Inject constructor(
-) : BaseAdapter<TraitsModel, ItemAllZodiacHomeBinding>(
+) : BaseRecyclerAdapter<TraitsModel, ItemAllZodiacHomeBinding>(
     ItemAllZodiacHomeBinding::inflate
 ) {
     /**

@@ -52,7 +52,7 @@ class DobActivity : Hilt_DobActivity<ActivityDobBinding>(ActivityDobBinding::inf
         // bindViews has returned.
         binding.root.post {
             // Reuse the native ad already loaded on the welcome screen, if any
-            val welcomeNativeAd = welcomeViewModel.welcomeNativeAd
+            val welcomeNativeAd = welcomeViewModel.getWelcomeNativeAd()
             // With no stored ad, the ad container is left untouched.
             if (welcomeNativeAd != null) {
                 log(EventEnums.DOB.underscore(EventEnums.NATIVE_SHOWN), EventEnums.DOB, true)

@@ -46,7 +46,7 @@ class LanguageActivity :
             rvLanguage.adapter = languageRecyclerAdapter
             welcomeViewModel.getLanguage { selectedLanguage ->
                 currentLanguage = selectedLanguage.code
-                val languageList = welcomeViewModel.languageList
+                val languageList = welcomeViewModel.getLanguageList()
                 languageList.forEach {
                     // Only entries whose code equals the stored language are marked selected.
                     it.selected = selectedLanguage.code == it.code
@@ -63,7 +63,7 @@ class LanguageActivity :
         }
         // Posted so the ad is placed after the views are attached.
         root.post {
-            welcomeViewModel.welcomeNativeAd?.let {
+            welcomeViewModel.getWelcomeNativeAd()?.let {
                 log(EventEnums.LANGUAGE.underscore(EventEnums.NATIVE_SHOWN), EventEnums.LANGUAGE, true)
                 showDisplayAd(
                     it,
@@ -123,7 +123,6 @@ class LanguageActivity :
             welcomeViewModel.getInterstitialAd()?.let {
                 log(EventEnums.LANGUAGE.underscore(EventEnums.INTERSTITIAL_SHOWN), it.adType, true)
                 showInterstitialAd(
-                    this,
                     it.ad,
                     {
                         log(EventEnums.LANGUAGE.underscore(EventEnums.INTERSTITIAL_CLOSED), it.adType, true)

@@ -151,18 +151,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             }
 
             loadInterstitialAd(
-                adUnitId = adUnitId,
-                onLoadAd = {
+                adMobAdId = adUnitId,
+                onAdLoaded = {
                     logEvent(
                         EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_LOADED),
                         TimerHelper.getElapsedTime(timer)
                     )
                     setInterstitialAd(
                         ad = it,
-                        interstitialAdType = InterstitialAdType.STAR_ON_CLICK
+                        adType = InterstitialAdType.STAR_ON_CLICK
                     )
                 },
-                onAdFailedToLoad = {
+                onAdFailed = {
                     logEvent(
                         EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_FAILED),
                         TimerHelper.getElapsedTime(timer)
@@ -192,8 +192,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
         if (getIntentBoolean("SHOW_AD", true)) {
             loadInterstitialAd(
-                adUnitId = adUnitId,
-                onLoadAd = {
+                adMobAdId = adUnitId,
+                onAdLoaded = {
                     logEvent(
                         tabClick.underscore(EventEnums.INTERSTITIAL_LOADED)
                             .underscore(tabClick),
@@ -201,10 +201,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                     )
                     setInterstitialAd(
                         ad = it,
-                        interstitialAdType = InterstitialAdType.TAB_ON_CLICK
+                        adType = InterstitialAdType.TAB_ON_CLICK
                     )
                 },
-                onAdFailedToLoad = {
+                onAdFailed = {
                     logEvent(
                         tabClick.underscore(EventEnums.INTERSTITIAL_FAILED)
                             .underscore(tabClick),
@@ -218,13 +218,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     private fun loadExitNative() {
         log(EventEnums.EXIT.underscore(EventEnums.NATIVE_REQUESTED), EventEnums.EXIT, true)
         loadDisplayAd(
-            adUnitId = "ca-app-pub-0000000000000000/0000000000#ExitNativeGO",
+            adMobNativeAdId = "ca-app-pub-0000000000000000/0000000000#ExitNativeGO",
             displayAdType = DisplayAdType.NATIVE.value,
-            onLoadAd = {
+            onAdLoaded = {
                 log(EventEnums.EXIT.underscore(EventEnums.NATIVE_LOADED), EventEnums.EXIT, true)
-                mainViewModel.setExitNativeAd(it)
+                mainViewModel.exitNativeAd = it
             },
-            onFailedToLoadAd = {
+            onAdFailed = {
                 log(EventEnums.EXIT.underscore(EventEnums.NATIVE_FAILED), EventEnums.EXIT, true)
             }
         )
@@ -263,18 +263,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             nativeAdUnitId,
             bannerAdUnitId,
             displayAdType = adType,
-            view = binding.includedAdLayout.root,
-            onLoadAd = {
+            root = binding.includedAdLayout.root,
+            onAdLoaded = {
                 logEvent(EventEnums.MAIN_SCREEN.underscore(EventEnums.DISPLAY_AD_LOADED), TimerHelper.getElapsedTime(timer))
                 isLoadingDisplayAd = false
                 mainAd = it
                 showMainDisplayAd(binding)
             },
-            onFailedToLoadAd = {
+            onAdFailed = {
                 isLoadingDisplayAd = false
                 logEvent(EventEnums.MAIN_SCREEN.underscore(EventEnums.DISPLAY_AD_FAILED), TimerHelper.getElapsedTime(timer))
             },
-            onAdClicked = {
+            onAdOpened = {
                 logEvent(EventEnums.MAIN_SCREEN.underscore(EventEnums.DISPLAY_AD_CLICKED), 12)
             }
         )
@@ -334,12 +334,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                     val tabClick = EventEnums.TAB_CLICK
                     log(tabClick.underscore(EventEnums.INTERSTITIAL_SHOWN).underscore(tabClick), 12)
                     showInterstitialAd(
-                        ad = it.ad,
-                        onDismiss = {
+                        interstitialAd = it.ad,
+                        onAdClosed = {
                             removeInterstitialAd(it.adType)
                             callback.invoke()
                         },
-                        onAdClicked = {
+                        onAdOpened = {
                             log(
                                 EventEnums.INTERSTITIAL_CLICKED.underscore(it.adType.name),
                                 it.adType,
@@ -365,7 +365,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                         ad,
                         binding.includedAdLayout.root,
                         reloadTime,
-                        onAdReloadTime = {
+                        onAdReloaded = {
                             loadMainDisplayAd(binding)
                         }
                     )
@@ -406,7 +406,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                 binding.navView.selectedItemId = R.id.navHome
             }
 
-            mainViewModel.getExitNativeAd() != null -> {
+            mainViewModel.exitNativeAd != null -> {
                 ExitBottomSheet.getInstance().show(supportFragmentManager, null)
             }
 

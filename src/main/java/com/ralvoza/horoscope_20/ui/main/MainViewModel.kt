@@ -48,18 +48,18 @@ class MainViewModel @Inject constructor(
             exitNativeAd = null
         }
 
-        adsRepository.getHomeMainAd()?.let {
+        adsRepository.homeMainAd?.let {
             (it as? NativeAd)?.destroy()
             (it as? AdView)?.destroy()
-            adsRepository.setHomeMainAd(null)
+            adsRepository.homeMainAd = null
         }
 
-        (adsRepository.getWelcomeNativeAd() as? NativeAd)?.let {
+        (adsRepository.welcomeNativeAd as? NativeAd)?.let {
             it.destroy()
-            adsRepository.setWelcomeNativeAd(null)
+            adsRepository.welcomeNativeAd = null
         }
 
-        adsRepository.getAppOpenAd()?.let {
+        adsRepository.appOpenAd?.let {
             (it as? AppOpenManager)?.destroyAd()
         }
         adsRepository.removeInterstitialAds()
@@ -178,14 +178,14 @@ class MainViewModel @Inject constructor(
      * through.
      */
     var exitNativeAd: Any?
-        get() = adsRepository.getExitNativeAd()
+        get() = adsRepository.exitNativeAd
         set(value) {
-            adsRepository.setExitNativeAd(value)
+            adsRepository.exitNativeAd = value
         }
 
     var mainAd: Any?
-        get() = adsRepository.getHomeMainAd()
+        get() = adsRepository.homeMainAd
         set(value) {
-            adsRepository.setHomeMainAd(value)
+            adsRepository.homeMainAd = value
         }
 }

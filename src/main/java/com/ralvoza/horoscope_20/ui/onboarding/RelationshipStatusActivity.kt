@@ -77,7 +77,7 @@ class RelationshipStatusActivity :
         includedAdLayout.root.show()
 
         log(RELATIONSHIP_STATUS.underscore(NATIVE_SHOWN), RELATIONSHIP_STATUS, true)
-        showDisplayAd(nativeAd, includedAdLayout.root, adSize = NativeAdSize.LARGE)
+        showDisplayAd(nativeAd, includedAdLayout.root, nativeAdSize = NativeAdSize.LARGE)
     }
 
     private fun onNextClick() {

@@ -54,7 +54,7 @@ class QuoteActivity : Hilt_QuoteActivity<ActivityQuoteBinding>(ActivityQuoteBind
                         )
                         quoteViewModel.setInterstitialAd(ad, InterstitialAdType.QUOTES_INTERSTITIAL)
                     },
-                    onAdFailedToLoad = {
+                    onAdFailed = {
                         log(
                             EventEnums.QUOTES.underscore(EventEnums.INTERSTITIAL_FAILED),
                             TimerHelper.getElapsedTime(startTime),

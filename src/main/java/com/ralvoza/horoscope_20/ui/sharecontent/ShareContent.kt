@@ -71,7 +71,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        bitmap = screenshot, shareMessage = shareMessage
+                        bitmap = screenshot, linkText = shareMessage
                     )
                 }
             }
@@ -79,7 +79,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        screenshot, shareMessage = shareMessage, shareType = ShareType.WHATSAPP
+                        screenshot, linkText = shareMessage, shareType = ShareType.WHATSAPP
                     )
                 }
             }
@@ -87,7 +87,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        screenshot, shareMessage = shareMessage, shareType = ShareType.FACEBOOK
+                        screenshot, linkText = shareMessage, shareType = ShareType.FACEBOOK
                     )
                 }
             }
@@ -95,7 +95,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        screenshot, shareMessage = shareMessage, shareType = ShareType.SNAPCHAT
+                        screenshot, linkText = shareMessage, shareType = ShareType.SNAPCHAT
                     )
                 }
             }
@@ -103,7 +103,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        screenshot, shareMessage = shareMessage, shareType = ShareType.INSTAGRAM
+                        screenshot, linkText = shareMessage, shareType = ShareType.INSTAGRAM
                     )
                 }
             }
@@ -111,7 +111,7 @@ class ShareContent :
                 bitmap = takeScreenShot()
                 bitmap?.let { screenshot ->
                     shareBitmap(
-                        screenshot, shareMessage = shareMessage, shareType = ShareType.TWITTER
+                        screenshot, linkText = shareMessage, shareType = ShareType.TWITTER
                     )
                 }
             }

@@ -246,7 +246,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                                                 )
                                                 loadDisplayAd(
                                                     "ca-app-pub-0000000000000000/0000000000#WelcomeNativeGO",
-                                                    adType = DisplayAdType.NATIVE.value,
+                                                    displayAdType = DisplayAdType.NATIVE.value,
                                                     onAdLoaded = { adData ->
                                                         log(
                                                             EventEnums.WELCOME.underscore(EventEnums.NATIVE_LOADED),
@@ -270,7 +270,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                                                             setNavigationTime(0)
                                                         }
                                                     },
-                                                    onAdClicked = {
+                                                    onAdOpened = {
                                                         log(
                                                             EventEnums.WELCOME.underscore(EventEnums.NATIVE_CLICKED),
                                                             EventEnums.WELCOME,
@@ -385,7 +385,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                 // screen then gets showAd = false so two ads do not run back to back.
                 showInterstitialAd(
                     interstitialAd.ad,
-                    onAdComplete = {
+                    onAdClosed = {
                         log(
                             EventEnums.SPLASH.underscore(EventEnums.INTERSTITIAL_CLOSED),
                             interstitialAd.adType,
@@ -409,17 +409,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                     val intent = if (isFirstTime) {
                         log(EventEnums.SPLASH.underscore(EventEnums.WELCOME), "showAd:$showAd", true)
                         Intent(this@SplashActivity, WelcomeActivity::class.java).apply {
-                            fillIntentArguments(arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
+                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
                         }
                     } else if (!isThemesSaved) {
                         log(EventEnums.SPLASH.underscore(EventEnums.THEMES), "showAd:$showAd", true)
                         Intent(this@SplashActivity, AppTheme::class.java).apply {
-                            fillIntentArguments(arrayOf<Pair<String, Any?>>("FROM" to "splash", "SHOW_AD" to showAd))
+                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("FROM" to "splash", "SHOW_AD" to showAd))
                         }
                     } else {
                         log(EventEnums.SPLASH.underscore(EventEnums.MAIN_SCREEN), "showAd:$showAd", true)
                         Intent(this@SplashActivity, MainActivity::class.java).apply {
-                            fillIntentArguments(arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
+                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
                         }
                     }
                     intent.flags = newTaskFlag()

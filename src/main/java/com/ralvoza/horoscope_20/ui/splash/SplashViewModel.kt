@@ -12,6 +12,7 @@ import com.dorrodex.models.InterstitialAdData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
@@ -74,7 +75,7 @@ class SplashViewModel @Inject constructor(
      */
     fun getLanguage(callback: (LanguageModel) -> Unit){
         launchIO {
-            userSessionRepository.getLanguage().collect{ language->
+            userSessionRepository.getLanguage().filterNotNull().collect{ language->
                 callback(language)
             }
         }
@@ -129,7 +130,7 @@ class SplashViewModel @Inject constructor(
     fun shouldLoadAppOpenAd(callback: (RemoteConfigDetailsModel) -> Unit) {
         launchIO {
 
-            val appOpenAdAlreadyPresent = adsRepository.getAppOpenAd() != null
+            val appOpenAdAlreadyPresent = adsRepository.appOpenAd != null
             val appOpenAd = remoteConfigUseCase.getRemoteConfig().appOpenAd
             withContext(Dispatchers.Main) {
                 if(!appOpenAdAlreadyPresent && appOpenAd.load){
@@ -160,7 +161,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun isWelcomeNativeAdAvailable(): Boolean {
-        return adsRepository.getWelcomeNativeAd() != null
+        return adsRepository.welcomeNativeAd != null
     }
 
     // get/set whether the google consent is collected
@@ -192,11 +193,11 @@ class SplashViewModel @Inject constructor(
     }
 
     fun setWelcomeNativeAd(ad: Any?){
-        adsRepository.setWelcomeNativeAd(ad)
+        adsRepository.welcomeNativeAd = ad
     }
 
     fun setAppOpenAd(appOpenAd: Any){
-        adsRepository.setAppOpenAd(appOpenAd)
+        adsRepository.appOpenAd = appOpenAd
     }
 
 }

@@ -27,7 +27,7 @@ class ExitBottomSheet : Hilt_ExitBottomSheet<BottomSheetExitBinding>(BottomSheet
         log(EventEnums.EXIT.underscore(EventEnums.SHOWN), EventEnums.EXIT, true)
         // The ad area is shown only when the view model already holds a native ad.
         isAlive { activity ->
-            exitViewModel.exitNativeAd?.let {
+            exitViewModel.getExitNativeAd()?.let {
                 log(EventEnums.NATIVE_SHOWN, EventEnums.EXIT, true)
                 includedAdLayout.root.show()
                 (activity as? AppCompatActivity)?.showDisplayAd(it, includedAdLayout.root)

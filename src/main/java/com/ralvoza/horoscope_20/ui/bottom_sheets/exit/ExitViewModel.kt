@@ -15,10 +15,10 @@ class ExitViewModel @Inject constructor(private val adsRepository: AdsRepository
      * Returns null when the stored app-open object is not an AppOpenManager, so nothing is
      * destroyed then.
      */
-    private fun getAppOpenAd(): AppOpenManager? = adsRepository.getAppOpenAd() as? AppOpenManager
-    private fun getWelcomeNativeAd(): Any? = adsRepository.getWelcomeNativeAd()
+    private fun getAppOpenAd(): AppOpenManager? = adsRepository.appOpenAd as? AppOpenManager
+    private fun getWelcomeNativeAd(): Any? = adsRepository.welcomeNativeAd
 
-    fun getExitNativeAd(): Any? = adsRepository.getExitNativeAd()
+    fun getExitNativeAd(): Any? = adsRepository.exitNativeAd
 
 
     /**
@@ -32,24 +32,24 @@ class ExitViewModel @Inject constructor(private val adsRepository: AdsRepository
         getExitNativeAd()?.let { nativeAd ->
             if (nativeAd is NativeAd) {
                 nativeAd.destroy()
-                adsRepository.setExitNativeAd(null)
+                adsRepository.exitNativeAd = null
             }
         }
         getWelcomeNativeAd()?.let { nativeAd ->
             if (nativeAd is NativeAd) {
                 nativeAd.destroy()
-                adsRepository.setWelcomeNativeAd(null)
+                adsRepository.welcomeNativeAd = null
             }
         }
         // The home slot may hold a banner or a native ad. It is cleared whatever its type, even
         // when nothing was destroyed.
-        adsRepository.getHomeMainAd()?.let { ad ->
+        adsRepository.homeMainAd?.let { ad ->
             when(ad){
                 is AdView -> ad.destroy()
                 is NativeAd -> ad.destroy()
                 else -> {  }
             }
-            adsRepository.setHomeMainAd(null)
+            adsRepository.homeMainAd = null
         }
 
         // InterstitialAd

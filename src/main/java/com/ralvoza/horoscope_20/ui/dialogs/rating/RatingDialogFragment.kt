@@ -82,20 +82,19 @@ class RatingDialogFragment(private val listener: RatingDialogListener) :
         hideDialog()
         viewModel.setLastRatingDate()
         viewModel.setRatingApplied(true)
-        viewModel.setLastRatingCount(value)
+        viewModel.setLastRatingCount(value.toDouble())
         // Every rating below 5, including 0 when Submit is pressed before any star is tapped,
         // opens the feedback email. Only 5 opens the Play Store.
         if (value < 5) {
             activity?.let {
-                openEmailApp(
-                    it,
+                it.openEmailApp(
                     "${context?.getAppAndDeviceInfo()} $value",
                     binding.etComments.textString(),
                     "feedback@support.example"
                 )
             }
         } else {
-            activity?.let { openAppInPlayStore(it) }
+            activity?.let { it.openAppInPlayStore() }
         }
         // Both Submit and Close call onClose after dismissing.
         listener.onClose(this)

@@ -42,9 +42,9 @@ class AllZodiacFragment :
             isAlive { activity ->
                 // showAd is true when no interstitial was shown before opening the screen
                 showInterstitialAd { showAd ->
-                    EventEnums.ALL_STARS.underscore(it.name.uppercase(Locale.ROOT))
-                        .underscore(EventEnums.CLICKED)
-                        .log(EventEnums.ALL_STARS, true)
+                    log(EventEnums.ALL_STARS.underscore(it.name.uppercase(Locale.ROOT))
+                        .underscore(EventEnums.CLICKED),
+                        EventEnums.ALL_STARS, true)
                     val intent = Intent(activity, DailyHoroscope::class.java)
                     // The "zodiac" and "show_ad" keys must match the ones DailyHoroscope reads.
                     intent.fillIntentArguments("zodiac" to it.name, "show_ad" to showAd)
@@ -68,15 +68,15 @@ class AllZodiacFragment :
                     if (ad != null) {
                         // Logged before showing, so the shown event is recorded even if the ad is
                         // never closed.
-                        EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_SHOWN).logEvent(ad.adType)
+                        logEvent(EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_SHOWN), ad.adType)
                         it.showInterstitialAd(ad.ad, {
-                            EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_CLOSED).logEvent(ad.adType)
+                            logEvent(EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_CLOSED), ad.adType)
                             // Clears the stored ad once it has been closed, so the same ad is not
                             // shown on the next click.
                             removeInterstitialAd(ad.adType)
                             callback(false)
                         }, {
-                            EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_CLICKED).logEvent(ad.adType)
+                            logEvent(EventEnums.ALL_STARS.underscore(EventEnums.INTERSTITIAL_CLICKED), ad.adType)
                         })
                     } else {
                         callback(true)

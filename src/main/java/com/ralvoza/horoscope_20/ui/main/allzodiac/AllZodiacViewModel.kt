@@ -26,7 +26,7 @@ class AllZodiacViewModel @Inject constructor(
      * Read from zodiacInfo on every access and never cached here.
      */
     val zodiacList: List<ZodiacModel>
-        get() = zodiacInfo.allZodiac
+        get() = zodiacInfo.getAllZodiac()
 
     fun getInterstitialAd(adType: InterstitialAdType = InterstitialAdType.STAR_ON_CLICK): InterstitialAdData? =
         adsRepository.getInterstitialAd(adType)

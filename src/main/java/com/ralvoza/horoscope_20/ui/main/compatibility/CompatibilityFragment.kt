@@ -110,7 +110,7 @@ class CompatibilityFragment : Hilt_CompatibilityFragment<FragmentCompatibilityBi
         isAlive {
             rvAllZodiac.layoutManager = GridLayoutManager(it, 4)
             rvAllZodiac.adapter = allZodiacRecyclerAdapter
-            allZodiacRecyclerAdapter.submitList(compatibilityViewModel.zodiacList)
+            allZodiacRecyclerAdapter.submitList(compatibilityViewModel.getZodiacList())
         }
     }
 

@@ -48,7 +48,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         homeViewModel.getMyZodiacIcon {
             ivMyZodiacAvatar.loadImage(it)
         }
-        val list = homeViewModel.getZodiacList()
+        val list = homeViewModel.zodiacList
         // The layout manager, adapter and list are attached only while the host activity is alive;
         // otherwise the row stays empty.
         isAlive { activity ->
@@ -66,9 +66,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
 
     override fun FragmentHomeBinding.bindListeners() {
         viewDailyHoroscope.smartClick { view ->
-            EventEnums.HOME
+            log(EventEnums.HOME
                 .underscore(EventEnums.DAILY_HOROSCOPE)
-                .underscore(EventEnums.CLICKED).log(EventEnums.HOME, true)
+                .underscore(EventEnums.CLICKED), EventEnums.HOME, true)
 
             //Show interstitial Ad
             showInterstitialAd { showAd ->
@@ -76,8 +76,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     val context = view.context
                     val intent = Intent(context, DailyHoroscope::class.java)
                     intent.fillIntentArguments(
-                        arrayOf(
-                            "zodiac" to it.getSignName(),
+                        *arrayOf(
+                            "zodiac" to it.signName,
                             "show_ad" to showAd
                         )
                     )
@@ -86,9 +86,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             }
         }
         viewQuote.smartClick {
-            EventEnums.HOME
+            log(EventEnums.HOME
                 .underscore(EventEnums.QUOTES)
-                .underscore(EventEnums.CLICKED).log(EventEnums.HOME, true)
+                .underscore(EventEnums.CLICKED), EventEnums.HOME, true)
 
             //Show interstitial Ad
             isAlive { activity ->
@@ -97,7 +97,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     // This sends whatever tvQuote holds at tap time, which is not yet the random
                     // quote if that callback has not run.
                     intent.fillIntentArguments(
-                        arrayOf(
+                        *arrayOf(
                             "quote" to tvQuote.text,
                             "show_ad" to showAd
                         )
@@ -109,30 +109,30 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         // Bottom navigation goes through MainActivity. Under any other host activity, the tap is
         // only logged.
         viewCompatibility.smartClick {
-            EventEnums.HOME
+            log(EventEnums.HOME
                 .underscore(EventEnums.COMPATIBILITY)
-                .underscore(EventEnums.CLICKED).log(EventEnums.HOME, true)
+                .underscore(EventEnums.CLICKED), EventEnums.HOME, true)
 
             (activity as? MainActivity)?.navigate(BottomNavigationEnum.COMPATIBILITY)
         }
         tvSeeAllZodiac.smartClick {
-            EventEnums.HOME
+            log(EventEnums.HOME
                 .underscore(EventEnums.VIEW_ALL)
-                .underscore(EventEnums.CLICKED).log(EventEnums.HOME, true)
+                .underscore(EventEnums.CLICKED), EventEnums.HOME, true)
 
             (activity as? MainActivity)?.navigate(BottomNavigationEnum.ALL_ZODIAC)
         }
         // This opens the horoscope for the tapped sign by its name, not the user's own zodiac.
         allZodiacRecyclerAdapter.onItemClickListener { item ->
-            EventEnums.HOME.underscore(item.name.uppercase())
-                .underscore(EventEnums.CLICKED).log(EventEnums.HOME, true)
+            log(EventEnums.HOME.underscore(item.name.uppercase())
+                .underscore(EventEnums.CLICKED), EventEnums.HOME, true)
 
             //Show interstitial Ad
             isAlive { activity ->
                 showInterstitialAd { showAd ->
                     val intent = Intent(activity, DailyHoroscope::class.java)
                     intent.fillIntentArguments(
-                        arrayOf(
+                        *arrayOf(
                             "zodiac" to item.name,
                             "show_ad" to showAd
                         )
@@ -164,7 +164,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     // shown twice.
                     activity.showInterstitialAd(
                         interstitialAdData.ad,
-                        onInterstitialAdDismissed = {
+                        onAdClosed = {
                             logEvent(
                                 EventEnums.HOME.underscore(EventEnums.INTERSTITIAL_CLOSED),
                                 interstitialAdData.adType
@@ -172,7 +172,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                             homeViewModel.removeInterstitialAd(interstitialAdData.adType)
                             callback(false)
                         },
-                        onInterstitialAdClicked = {
+                        onAdOpened = {
                             logEvent(
                                 EventEnums.HOME.underscore(EventEnums.INTERSTITIAL_CLICKED),
                                 interstitialAdData.adType

@@ -23,6 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
@@ -39,35 +40,35 @@ class ProfileViewModel @Inject constructor(
             // Collect suspends until its flow completes, so a new language only reaches this loop
             // after the inner dob flow ends. Each dob emission rebuilds the whole list and calls
             // back again.
-            userSessionRepository.getLanguage().collect { language ->
+            userSessionRepository.getLanguage().filterNotNull().collect { language ->
                 userSessionRepository.getDob().collect { dob ->
                     val formattedDate = DateUtils.getDate(dob, "MMM dd,yyyy")
                     val profileMenuList = ArrayList<ProfileMenuModel>()
                     profileMenuList.addAll(
                         listOf(
                             ProfileMenuModel(
-                                label = context.getString(R.string.dob),
-                                value = formattedDate,
-                                iconId = zodiacInfo.getZodiacIcon(zodiacInfo.getZodiacName(dob)) ,
-                                type = ProfileMenuEnum.DOB
+                                title = context.getString(R.string.dob),
+                                subtitle = formattedDate,
+                                img = zodiacInfo.getZodiacIcon(zodiacInfo.getZodiacName(dob)) ,
+                                profileMenuEnum = ProfileMenuEnum.DOB
                             ),
                             ProfileMenuModel(
-                                label = context.getString(R.string.language),
-                                value = language.languageName,
-                                iconId = R.drawable.ic_language,
-                                type = ProfileMenuEnum.LANGUAGE
+                                title = context.getString(R.string.language),
+                                subtitle = language.languageName,
+                                img = R.drawable.ic_language,
+                                profileMenuEnum = ProfileMenuEnum.LANGUAGE
                             ),
                             ProfileMenuModel(
-                                label = context.getString(R.string.share_app),
-                                value = context.getString(R.string.share),
-                                iconId = R.drawable.is_share,
-                                type = ProfileMenuEnum.SHARE
+                                title = context.getString(R.string.share_app),
+                                subtitle = context.getString(R.string.share),
+                                img = R.drawable.is_share,
+                                profileMenuEnum = ProfileMenuEnum.SHARE
                             ),
                             ProfileMenuModel(
-                                label = context.getString(R.string.privacy_policy),
-                                value = context.getString(R.string.see),
-                                iconId = R.drawable.ic_privacy_policy,
-                                type = ProfileMenuEnum.PRIVACY_POLICY
+                                title = context.getString(R.string.privacy_policy),
+                                subtitle = context.getString(R.string.see),
+                                img = R.drawable.ic_privacy_policy,
+                                profileMenuEnum = ProfileMenuEnum.PRIVACY_POLICY
                             ),
                         )
                     )
