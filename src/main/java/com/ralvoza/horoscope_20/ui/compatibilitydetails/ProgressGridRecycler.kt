@@ -8,9 +8,9 @@ import javax.inject.Inject
 class ProgressGridRecycler @Inject constructor() : BaseRecyclerAdapter<Compatibility, ItemCompatibilityPercentageBinding>(ItemCompatibilityPercentageBinding::inflate) {
 
     /**
-     * The last item of the submitted list is never shown in this grid; an empty list shows none.
+     * The last item of the submitted list is never shown in this grid.
      */
-    override fun getItemCount(): Int = (currentList.size - 1).coerceAtLeast(0)
+    override fun getItemCount(): Int = currentList.size - 1
 
     override fun ItemCompatibilityPercentageBinding.bindViews(model: Compatibility) {
 
