@@ -1,43 +1,16 @@
 package com.ralvoza.horoscope_20.core.bases
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
+/** [BaseDialogFragment] shown as a bottom sheet. */
 abstract class BaseBottomSheetDialogFragment<B : ViewBinding>(
-    private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
-) : BottomSheetDialogFragment() {
+    bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> B
+) : BaseDialogFragment<B>(bindingInflater) {
 
-    private var _binding: B? = null
-    /**
-     * Read-only access to the binding. It is null before onCreateView and after onDestroyView.
-     */
-    val binding: B? get() = _binding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        _binding = bindingInflater(inflater, container, false)
-        return binding?.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding?.apply {
-            bindViews()
-            bindListeners()
-        }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
-
-    /** listeners? here */
-    open fun B.bindListeners() {}
-    /** all stuff related to ui views here */
-    open fun B.bindViews() {}
-
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
 }
