@@ -166,13 +166,8 @@ internal fun loadAdMobInterstitialAd(
 }
 
 /** A failed show counts as closed, so the caller's flow goes on */
-internal fun showAdmobInterstitialAd(
-    activity: Activity,
-    interstitialAd: InterstitialAd,
-    onAdClosed: () -> Unit,
-    onAdOpened: (() -> Unit)?
-) {
-    interstitialAd.fullScreenContentCallback = object : FullScreenContentCallback() {
+private fun closingCallback(name: String, onAdClosed: () -> Unit, onAdOpened: (() -> Unit)?) =
+    object : FullScreenContentCallback() {
         override fun onAdShowedFullScreenContent() {
             onAdOpened?.invoke()
         }
@@ -182,10 +177,18 @@ internal fun showAdmobInterstitialAd(
         }
 
         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-            printAdsLog("AdMobInterstitial->onAdFailedToShow: ${adError.message}")
+            printAdsLog("$name->onAdFailedToShow: ${adError.message}")
             onAdClosed()
         }
     }
+
+internal fun showAdmobInterstitialAd(
+    activity: Activity,
+    interstitialAd: InterstitialAd,
+    onAdClosed: () -> Unit,
+    onAdOpened: (() -> Unit)?
+) {
+    interstitialAd.fullScreenContentCallback = closingCallback("AdMobInterstitial", onAdClosed, onAdOpened)
     interstitialAd.show(activity)
 }
 
@@ -218,19 +221,6 @@ internal fun showAdmobRewardedAd(
     onAdRewarded: (() -> Unit)?,
     onAdOpened: (() -> Unit)?
 ) {
-    rewardedAd.fullScreenContentCallback = object : FullScreenContentCallback() {
-        override fun onAdShowedFullScreenContent() {
-            onAdOpened?.invoke()
-        }
-
-        override fun onAdDismissedFullScreenContent() {
-            onAdClosed()
-        }
-
-        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-            printAdsLog("AdMobRewarded->onAdFailedToShow: ${adError.message}")
-            onAdClosed()
-        }
-    }
+    rewardedAd.fullScreenContentCallback = closingCallback("AdMobRewarded", onAdClosed, onAdOpened)
     rewardedAd.show(activity) { onAdRewarded?.invoke() }
 }

@@ -1,0 +1,132 @@
+package com.ralvoza.horoscope_20
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.ralvoza.horoscope_20.core.enums.ThemeType
+import com.ralvoza.horoscope_20.core.enums.Themes
+import com.ralvoza.horoscope_20.core.enums.Zodiac
+import com.ralvoza.horoscope_20.data.util.Resource
+import com.ralvoza.horoscope_20.domain.models.LanguageModel
+import com.ralvoza.horoscope_20.domain.models.RemoteConfigDetailsModel
+import com.ralvoza.horoscope_20.domain.models.RemoteConfigModel
+import com.ralvoza.horoscope_20.ui.compatibilitydetails.CompatibilityDetailsViewModel
+import com.ralvoza.horoscope_20.ui.dailyhoroscope.HoroscopeViewModel
+import com.ralvoza.horoscope_20.ui.quotes.QuoteActivity
+import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** Issue 5: the repositories, Room, DataStore and remote config as the app's Hilt graph joins them. */
+class DataLayerTest : AppTest() {
+
+    private lateinit var host: QuoteActivity
+
+    @Before
+    fun host() {
+        host = Robolectric.buildActivity(QuoteActivity::class.java).setup().get()
+    }
+
+    /** A new Hilt ViewModel from the app's graph on each call, as a newly opened screen gets one. */
+    private inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(
+        ViewModelStore(), host.defaultViewModelProviderFactory, host.defaultViewModelCreationExtras
+    )[T::class.java]
+
+    private fun <T> result(state: StateFlow<Resource<T>>): Resource<T> {
+        waitUntil("a result") { state.value !is Resource.Loading }
+        return state.value
+    }
+
+    /** Horoscope (by day), compatibility and quotes of [sign] as the three screens' view models get them. */
+    private fun fetch(sign: Zodiac): List<Resource<List<Any>>> = listOf(
+        result(viewModel<HoroscopeViewModel>().apply { setZodiacSign(sign.signName); fetchHoroscope() }.horoscopeState),
+        result(viewModel<CompatibilityDetailsViewModel>().apply { fetchCompatibility(sign, Zodiac.LEO) }.compatibilityState),
+        result(viewModel<QuotesViewModel>().apply { fetchQuotes(sign) }.quoteState)
+    )
+
+    private fun List<Resource<List<Any>>>.rows() = map { resource ->
+        assertTrue("$resource ${resource.message}", resource is Resource.Success && resource.data!!.isNotEmpty())
+        resource.data!!.map { Gson().toJsonTree(it).asJsonObject.apply { remove("id") } }.sortedBy { it.toString() }
+    }
+
+    @Test
+    fun fetchesFillRoomThenServeFromItAndAFailingServerGivesErrors() {
+        val fetched = fetch(Zodiac.ARIES).rows()
+        assertEquals(setOf("yesterday", "today", "tomorrow"), fetched[0].map { it["day"].asString }.toSet())
+        assertTrue(fetched.flatten().all { row -> row.entrySet().any { it.value.asString == "aries" } })
+
+        val port = server.port
+        server.stop()
+        try {
+            // Served from Room, so the same rows come back with the server gone.
+            assertEquals(fetched, fetch(Zodiac.ARIES).rows())
+            // Nothing cached for this sign: each repository reports the failure as an Error.
+            fetch(Zodiac.TAURUS).forEach { assertTrue("$it", it is Resource.Error) }
+        } finally {
+            server.start(port)
+        }
+    }
+
+    @Test
+    fun userSessionValuesRoundTripAndRemoteConfigParses() = runBlocking {
+        val session = host.sessionRepository
+        assertTrue(session.isFirstTime())
+        session.isFirstTime(false)
+        assertFalse(session.isFirstTime())
+
+        session.setDob("14-7-1992")
+        assertEquals("14-7-1992", session.getDob().first())
+
+        assertEquals(LanguageModel(), session.getLanguage().first())
+        val spanish = LanguageModel("Spanish", "Español", "es")
+        session.setLanguage(spanish)
+        assertEquals(spanish, session.getLanguage().first())
+
+        assertNull(session.getTheme())
+        session.setTheme(Themes.LIGHT_THEME_TWO.name)
+        session.setThemeType(ThemeType.DARK)
+        assertEquals(Themes.LIGHT_THEME_TWO.name, session.getTheme())
+        assertEquals(ThemeType.DARK, session.getThemeType())
+
+        // No show time yet counts as due; a show time set now lies half a day ahead.
+        assertTrue(session.isTimeCompletedLastRating())
+        session.setRatingShowTime()
+        assertFalse(session.isTimeCompletedLastRating())
+        val before = System.currentTimeMillis()
+        session.setLastRatingDate()
+        assertTrue(session.getLastRatingDate()!! in before..System.currentTimeMillis())
+        session.setLastRatingCount(4.0)
+        assertEquals(4.0, session.getLastRatingCount()!!, 0.0)
+        assertFalse(session.isRatingApplied())
+        session.setRatingApplied(true)
+        assertTrue(session.isRatingApplied())
+
+        // Remote config: the app's defaults, then a served value, parsed by RemoteConfigUseCase.
+        val horoscope = viewModel<HoroscopeViewModel>()
+        val compatibility = viewModel<CompatibilityDetailsViewModel>()
+        var config: RemoteConfigDetailsModel? = null
+        compatibility.shouldLoadInterstitial { config = it }
+        waitUntil("the compatibility config") { config != null }
+        assertEquals(RemoteConfigModel().compatibilityInt, config)
+
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf("horoscope_live" to """{"horoscope_details_na_ba":{"load":true,"type":3,"timer":45}}""")
+        )
+        var typeAndTimer: Pair<Int, Int>? = null
+        horoscope.getBannerNativeAdType { type ->
+            horoscope.getBannerNativeAdReloadTimer { timer -> typeAndTimer = type to timer }
+        }
+        waitUntil("the display ad config") { typeAndTimer != null }
+        assertEquals(3 to 45, typeAndTimer)
+    }
+}
