@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.dorrodex.R as AdsR
 import com.dorrodex.ad_managers.GoogleMobileAdsConsentManager
 import com.dorrodex.ad_managers.loadRewardedAd
 import com.dorrodex.ad_managers.showRewardedAd
@@ -42,14 +43,14 @@ class AdsTest : AppTest() {
         waitUntil("the interstitial held by type") { viewModel.getInterstitialAd(type)?.ad is InterstitialAd }
 
         // The native ad wins the native/banner load and fills the included ad layout.
-        val adLayout = activity.findViewById<ViewGroup>(R.id.includedAdLayout)
-        val adView = adLayout.findViewById<NativeAdView>(R.id.nativeAdView)
+        val adLayout = activity.requireViewById<ViewGroup>(R.id.includedAdLayout)
+        val adView = adLayout.requireViewById<NativeAdView>(AdsR.id.nativeAdView)
         waitUntil("the native ad shown") { adView.headlineView != null }
         assertTrue(adView.isShown)
-        assertNotEquals(View.VISIBLE, adLayout.findViewById<View>(R.id.shimmer).visibility)
-        assertSame(adLayout.findViewById<View>(R.id.tvAdTitle), adView.headlineView)
-        assertSame(adLayout.findViewById<View>(R.id.tvAdDesc), adView.bodyView)
-        assertSame(adLayout.findViewById<View>(R.id.btnRedirection), adView.callToActionView)
+        assertNotEquals(View.VISIBLE, adLayout.requireViewById<View>(AdsR.id.shimmer).visibility)
+        assertSame(adLayout.requireViewById<View>(AdsR.id.tvAdTitle), adView.headlineView)
+        assertSame(adLayout.requireViewById<View>(AdsR.id.tvAdDesc), adView.bodyView)
+        assertSame(adLayout.requireViewById<View>(AdsR.id.btnRedirection), adView.callToActionView)
         assertNotEquals(View.VISIBLE, adView.iconView!!.visibility) // the blank ad has no icon
 
         // Back shows the interstitial; closing it clears the slot and goes back.
@@ -64,8 +65,9 @@ class AdsTest : AppTest() {
 
     @Test
     fun offlineTheQuotesInterstitialFailsThenRewardedAdRewardsBeforeClosingAndConsentCompletes() {
-        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        @Suppress("DEPRECATION") val network = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(connectivityManager)
+        @Suppress("DEPRECATION") val network = connectivityManager.activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         val activity = launch(
             QuoteActivity::class.java, Intent(app, QuoteActivity::class.java)

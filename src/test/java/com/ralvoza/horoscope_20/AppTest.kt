@@ -6,10 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.ralvoza.horoscope_20.data.source.local.db.AppDatabase
 import java.io.File
 import java.time.Duration
 import local.server.HoroscopeServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.fail
 import org.junit.Before
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 
 /**
  * Base of the tests that run the app as Android does under Robolectric: the manifest's AppManager
@@ -45,9 +48,17 @@ abstract class AppTest {
     val app: AppManager get() = RuntimeEnvironment.getApplication() as AppManager
 
     @Before
-    fun freshDatabase() {
-        // The database singleton outlives the application of the previous test in this sandbox.
+    fun freshSingletons() {
+        // The database singleton and FileProvider's roots outlive the previous test's application
+        // and data folder in this sandbox.
         AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    @After
+    fun uprootTrees() {
+        // Each test's AppManager plants its own EventsTree in Timber, which is static.
+        Timber.uprootAll()
     }
 
     /** Runs the main looper, moving the clock on, until [done] holds. */
