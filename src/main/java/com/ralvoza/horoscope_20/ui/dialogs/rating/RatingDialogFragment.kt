@@ -1,7 +1,7 @@
 package com.ralvoza.horoscope_20.ui.dialogs.rating
 
 import android.view.View
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import com.airbnb.lottie.LottieAnimationView
 import com.ralvoza.extensions.delay
 import com.ralvoza.extensions.extension.animateViewEndless
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class RatingDialogFragment(private val listener: RatingDialogListener) :
     Hilt_RatingDialogFragment<LayoutRatingDialogBinding>(LayoutRatingDialogBinding::inflate) {
 
-    private val viewModel: RatingViewModel by viewModels()
+    private val viewModel: RatingViewModel by activityViewModels()
 
     /**
      * Stays 0 until a star is tapped.
