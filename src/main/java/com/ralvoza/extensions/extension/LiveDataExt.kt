@@ -80,25 +80,5 @@ fun <T> MutableLiveData<T>.triggerUpdate() {
     this.value = this.value
 }
 
-/**
- * Wraps a value that should be handled once, e.g. a navigation or a message.
- */
-class Event<out T>(private val content: T) {
-
-    var hasBeenHandled = false
-        private set
-
-    /**
-     * Returns the content the first time and null after that.
-     */
-    fun getContentIfNotHandled(): T? {
-        return if (hasBeenHandled) {
-            null
-        } else {
-            hasBeenHandled = true
-            content
-        }
-    }
-
-    fun peekContent(): T = content
-}
+/** Wraps a value that should be handled once, e.g. a navigation or a message. */
+class Event<out T>(val content: T)
