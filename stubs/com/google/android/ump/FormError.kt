@@ -1,4 +1,4 @@
 // Stand-in for UMP's FormError (com.google.android.ump), which is not served here.
 package com.google.android.ump
 
-class FormError(val errorCode: Int, val message: String)
+class FormError

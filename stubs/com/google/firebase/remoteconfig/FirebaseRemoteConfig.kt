@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig; the app has no Firebase project, so
-// there is no server to fetch from. It holds the settings and in-app defaults it is given; fetch and
+// there is no server to fetch from. It holds the in-app defaults it is given; fetch and
 // fetchAndActivate complete (play-services-tasks Tasks) with nothing new, so the active values are
 // the defaults.
 package com.google.firebase.remoteconfig
@@ -9,13 +9,10 @@ import com.google.android.gms.tasks.Tasks
 
 class FirebaseRemoteConfig private constructor() {
 
-    private var configSettings = FirebaseRemoteConfigSettings.Builder().build()
     private val defaults = HashMap<String, Any>()
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
-        configSettings = settings
-        return Tasks.forResult(null)
-    }
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> =
+        Tasks.forResult(null)
 
     fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void?> {
         this.defaults.clear()

@@ -1,15 +1,12 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings; see FirebaseRemoteConfig.
+// With no server to fetch from, no fetch interval applies, so the settings hold nothing.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+class FirebaseRemoteConfigSettings private constructor() {
 
     class Builder {
-        // Firebase's default minimum fetch interval is 12 hours.
-        private var minimumFetchIntervalInSeconds = 12 * 60 * 60L
+        fun setMinimumFetchIntervalInSeconds(duration: Long) = this
 
-        fun setMinimumFetchIntervalInSeconds(duration: Long) =
-            apply { minimumFetchIntervalInSeconds = duration }
-
-        fun build() = FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds)
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Mintegral's MBridgeSDKFactory and the SDK object it returns (com.mbridge.msdk),
-// which are not served here. It keeps the consent and do-not-track choices the app gives it.
+// which are not served here. It accepts the consent and do-not-track calls; no ads are served.
 package com.mbridge.msdk.out
 
 import android.content.Context
@@ -14,14 +14,7 @@ object MBridgeSDKFactory {
 
 class MBridgeSDK internal constructor() {
 
-    private var consentStatus: Int? = null
-    private var doNotTrack = false
+    fun setConsentStatus(context: Context, consentStatus: Int) {}
 
-    fun setConsentStatus(context: Context, consentStatus: Int) {
-        this.consentStatus = consentStatus
-    }
-
-    fun setDoNotTrackStatus(doNotTrack: Boolean) {
-        this.doNotTrack = doNotTrack
-    }
+    fun setDoNotTrackStatus(doNotTrack: Boolean) {}
 }

@@ -111,9 +111,6 @@ internal fun showAdmobNativeAd(
     adView.bodyView = adView.findViewById(R.id.tvAdDesc)
     adView.callToActionView = adView.findViewById(R.id.btnRedirection)
     adView.iconView = adView.findViewById(R.id.ivAdImg)
-    adView.advertiserView = adView.findViewById(R.id.ad_advertiser)
-    adView.priceView = adView.findViewById(R.id.tvAdPrice)
-    adView.starRatingView = adView.findViewById(R.id.tvAdRating)
     // Only a large ad shows its media
     if (adSize == NativeAdSize.LARGE) adView.mediaView = adView.findViewById(R.id.ad_media)
     else adView.findViewById<View>(R.id.ad_media)?.hide()
@@ -121,9 +118,6 @@ internal fun showAdmobNativeAd(
     adView.headlineView.setAssetText(nativeAd.headline)
     adView.bodyView.setAssetText(nativeAd.body)
     adView.callToActionView.setAssetText(nativeAd.callToAction)
-    adView.advertiserView.setAssetText(nativeAd.advertiser)
-    adView.priceView.setAssetText(nativeAd.price)
-    adView.starRatingView.setAssetText(nativeAd.starRating?.toString())
     val icon = nativeAd.icon?.drawable
     if (icon != null) {
         (adView.iconView as? ImageView)?.setImageDrawable(icon)

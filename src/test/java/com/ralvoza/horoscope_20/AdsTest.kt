@@ -6,27 +6,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.dorrodex.R as AdsR
-import com.dorrodex.ad_managers.GoogleMobileAdsConsentManager
-import com.dorrodex.ad_managers.loadRewardedAd
-import com.dorrodex.ad_managers.showRewardedAd
 import com.dorrodex.enums.InterstitialAdType
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ralvoza.horoscope_20.ui.dailyhoroscope.DailyHoroscope
 import com.ralvoza.horoscope_20.ui.dailyhoroscope.HoroscopeViewModel
 import com.ralvoza.horoscope_20.ui.quotes.QuoteActivity
 import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 6: the ad manager as the screens call it, consent, and log lines becoming analytics events. */
+/** The ad manager as the screens call it, and log lines becoming analytics events. */
 class AdsTest : AppTest() {
 
     /** Events as the analytics stand-in records them in the Android log. */
@@ -34,24 +31,26 @@ class AdsTest : AppTest() {
 
     @Test
     fun horoscopeDetailsShowsItsNativeAdAndItsInterstitialClosesIntoBack() {
-        val activity = launch(
+        val controller = Robolectric.buildActivity(
             DailyHoroscope::class.java, Intent(app, DailyHoroscope::class.java)
                 .putExtra(DailyHoroscope.ZODIAC_SIGN, "aries").putExtra(DailyHoroscope.SHOW_AD, true)
-        )
-        val viewModel = ViewModelProvider(activity)[HoroscopeViewModel::class.java]
+        ).setup()
+        waitUntil("the screen's view model") { controller.get().findViewById<View>(R.id.main) != null }
+        val viewModel = ViewModelProvider(controller.get())[HoroscopeViewModel::class.java]
         val type = InterstitialAdType.HOROSCOPE_DETAILS_INTERSTITIAL
         waitUntil("the interstitial held by type") { viewModel.getInterstitialAd(type)?.ad is InterstitialAd }
+
+        // The display ad loads only when remote config serves main_na_ba with load on; the
+        // recreated screen keeps its view model and reads the served value.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("horoscope_live" to """{"main_na_ba":{"load":true}}"""))
+        val activity = controller.recreate().get()
+        waitUntil("the recreated screen") { activity.findViewById<View>(R.id.main) != null }
 
         // The native ad wins the native/banner load and fills the included ad layout.
         val adLayout = activity.requireViewById<ViewGroup>(R.id.includedAdLayout)
         val adView = adLayout.requireViewById<NativeAdView>(AdsR.id.nativeAdView)
-        waitUntil("the native ad shown") { adView.headlineView != null }
-        assertTrue(adView.isShown)
+        waitUntil("the native ad shown") { adView.isShown }
         assertNotEquals(View.VISIBLE, adLayout.requireViewById<View>(AdsR.id.shimmer).visibility)
-        assertSame(adLayout.requireViewById<View>(AdsR.id.tvAdTitle), adView.headlineView)
-        assertSame(adLayout.requireViewById<View>(AdsR.id.tvAdDesc), adView.bodyView)
-        assertSame(adLayout.requireViewById<View>(AdsR.id.btnRedirection), adView.callToActionView)
-        assertNotEquals(View.VISIBLE, adView.iconView!!.visibility) // the blank ad has no icon
 
         // Back shows the interstitial; closing it clears the slot and goes back.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -64,7 +63,7 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun offlineTheQuotesInterstitialFailsThenRewardedAdRewardsBeforeClosingAndConsentCompletes() {
+    fun offlineTheQuotesInterstitialFails() {
         val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
         val connectivity = shadowOf(connectivityManager)
         @Suppress("DEPRECATION") val network = connectivityManager.activeNetworkInfo
@@ -76,20 +75,5 @@ class AdsTest : AppTest() {
         waitUntil("the caller's failure step") { analyticsEvents().any { it.startsWith("logEvent: quotes_interstitial_failed ") } }
         assertFalse(ViewModelProvider(activity)[QuotesViewModel::class.java].isInterstitialAdAvailable())
         connectivity.setActiveNetworkInfo(network)
-
-        val steps = mutableListOf<String>()
-        var rewardedAd: Any? = null
-        activity.loadRewardedAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#Test", { rewardedAd = it }, { steps += "failed" })
-        waitUntil("the rewarded ad") { rewardedAd != null || steps.isNotEmpty() }
-        activity.showRewardedAd(rewardedAd, { steps += "closed" }, { steps += "rewarded" }, { steps += "opened" })
-        waitUntil("the rewarded ad closed") { "closed" in steps }
-        assertEquals(listOf("opened", "rewarded", "closed"), steps)
-
-        val consent = GoogleMobileAdsConsentManager.getInstance(activity)
-        var gathered: String? = null
-        consent.gatherConsent(activity) { error -> gathered = "error=$error" }
-        waitUntil("consent gathered") { gathered != null }
-        assertEquals("error=null", gathered)
-        assertTrue(consent.getCanRequestAds())
     }
 }

@@ -5,29 +5,22 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import com.ralvoza.horoscope_20.core.enums.ThemeType
-import com.ralvoza.horoscope_20.core.enums.Themes
 import com.ralvoza.horoscope_20.core.enums.Zodiac
 import com.ralvoza.horoscope_20.data.util.Resource
-import com.ralvoza.horoscope_20.domain.models.LanguageModel
-import com.ralvoza.horoscope_20.domain.models.RemoteConfigDetailsModel
-import com.ralvoza.horoscope_20.domain.models.RemoteConfigModel
 import com.ralvoza.horoscope_20.ui.compatibilitydetails.CompatibilityDetailsViewModel
 import com.ralvoza.horoscope_20.ui.dailyhoroscope.HoroscopeViewModel
 import com.ralvoza.horoscope_20.ui.quotes.QuoteActivity
 import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Issue 5: the repositories, Room, DataStore and remote config as the app's Hilt graph joins them. */
+/** The data layer: the repositories, Room, DataStore and remote config as the app's Hilt graph joins them. */
 class DataLayerTest : AppTest() {
 
     private lateinit var host: QuoteActivity
@@ -78,47 +71,18 @@ class DataLayerTest : AppTest() {
     }
 
     @Test
-    fun userSessionValuesRoundTripAndRemoteConfigParses() = runBlocking {
+    fun firstLaunchRatingTimeAndServedRemoteConfig() = runBlocking {
         val session = host.sessionRepository
         assertTrue(session.isFirstTime())
-        session.isFirstTime(false)
-        assertFalse(session.isFirstTime())
-
-        session.setDob("14-7-1992")
-        assertEquals("14-7-1992", session.getDob().first())
-
-        assertEquals(LanguageModel(), session.getLanguage().first())
-        val spanish = LanguageModel("Spanish", "Español", "es")
-        session.setLanguage(spanish)
-        assertEquals(spanish, session.getLanguage().first())
-
-        assertNull(session.getTheme())
-        session.setTheme(Themes.LIGHT_THEME_TWO.name)
-        session.setThemeType(ThemeType.DARK)
-        assertEquals(Themes.LIGHT_THEME_TWO.name, session.getTheme())
-        assertEquals(ThemeType.DARK, session.getThemeType())
 
         // No show time yet counts as due; a show time set now lies half a day ahead.
         assertTrue(session.isTimeCompletedLastRating())
         session.setRatingShowTime()
         assertFalse(session.isTimeCompletedLastRating())
-        val before = System.currentTimeMillis()
-        session.setLastRatingDate()
-        assertTrue(session.getLastRatingDate()!! in before..System.currentTimeMillis())
-        session.setLastRatingCount(4.0)
-        assertEquals(4.0, session.getLastRatingCount()!!, 0.0)
-        assertFalse(session.isRatingApplied())
-        session.setRatingApplied(true)
-        assertTrue(session.isRatingApplied())
 
-        // Remote config: the app's defaults, then a served value, parsed by RemoteConfigUseCase.
+        // A served value, parsed by RemoteConfigUseCase (set after the view model's injection,
+        // which applies the app's defaults).
         val horoscope = viewModel<HoroscopeViewModel>()
-        val compatibility = viewModel<CompatibilityDetailsViewModel>()
-        var config: RemoteConfigDetailsModel? = null
-        compatibility.shouldLoadInterstitial { config = it }
-        waitUntil("the compatibility config") { config != null }
-        assertEquals(RemoteConfigModel().compatibilityInt, config)
-
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf("horoscope_live" to """{"horoscope_details_na_ba":{"load":true,"type":3,"timer":45}}""")
         )

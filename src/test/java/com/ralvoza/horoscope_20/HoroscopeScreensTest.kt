@@ -36,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 8, 9, 12 and 17: DailyHoroscope, sharing (ShareContent, QuotePreview), quotes and app
- * themes, each driven from the screen that opens it. A tall, wide screen lets every trait, quote
- * and theme row be laid out at once.
+ * DailyHoroscope, sharing (ShareContent, QuotePreview), quotes and app themes, each driven from
+ * the screen that opens it. A tall, wide screen lets every trait, quote and theme row be laid out
+ * at once.
  */
 @Config(qualifiers = "w1200dp-h2000dp")
 class HoroscopeScreensTest : AppTest() {

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7, 10, 11, 13–16 and 18: MainActivity's tabs, the Profile dialogs and leaving the app. */
+/** MainActivity's tabs (Home, All zodiac, Compatibility, Profile), the Profile dialogs and leaving the app. */
 class MainScreensTest : AppTest() {
 
     private lateinit var session: UserSessionRepository

@@ -24,7 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 1–6: from the launcher through onboarding to MainActivity. */
+/** From the launcher (SplashActivity) through Welcome, Language, Dob, Interests and Relationship status to MainActivity. */
 class OnboardingTest : AppTest() {
 
     private fun Activity.session(): UserSessionRepository = (this as BaseActivityClass<*>).sessionRepository

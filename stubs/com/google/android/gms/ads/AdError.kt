@@ -2,6 +2,6 @@
 // served here.
 package com.google.android.gms.ads
 
-open class AdError(val code: Int, val message: String, val domain: String)
+open class AdError(val message: String)
 
-class LoadAdError(code: Int, message: String, domain: String) : AdError(code, message, domain)
+class LoadAdError(message: String) : AdError(message)

@@ -10,15 +10,12 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 object MobileAds {
 
-    private var appMuted = false
-
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
         Handler(Looper.getMainLooper()).post {
             listener.onInitializationComplete(InitializationStatus())
         }
     }
 
-    fun setAppMuted(muted: Boolean) {
-        appMuted = muted
-    }
+    /** Blank ads play no sound. */
+    fun setAppMuted(muted: Boolean) {}
 }

@@ -80,5 +80,5 @@ fun <T> MutableLiveData<T>.triggerUpdate() {
     this.value = this.value
 }
 
-/** Wraps a value that should be handled once, e.g. a navigation or a message. */
+/** Holds one value handed through LiveData, e.g. a navigation or a message. */
 class Event<out T>(val content: T)

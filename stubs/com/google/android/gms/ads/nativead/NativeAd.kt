@@ -8,9 +8,6 @@ class NativeAd(
     val headline: String? = "",
     val body: String? = "",
     val callToAction: String? = "",
-    val advertiser: String? = null,
-    val price: String? = null,
-    val starRating: Double? = null,
     val icon: Image? = null
 ) {
 

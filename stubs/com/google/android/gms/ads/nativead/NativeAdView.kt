@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads' nativead.NativeAdView (play-services-ads v20+), which is not
-// served here. It holds the asset views the app registers and the ad given to it; it draws nothing
-// of its own.
+// served here. It holds the asset views the app registers; it draws nothing of its own.
 package com.google.android.gms.ads.nativead
 
 import android.content.Context
@@ -15,14 +14,8 @@ class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var bodyView: View? = null
     var callToActionView: View? = null
     var iconView: View? = null
-    var advertiserView: View? = null
-    var priceView: View? = null
-    var starRatingView: View? = null
     var mediaView: MediaView? = null
 
-    private var nativeAd: NativeAd? = null
-
-    fun setNativeAd(nativeAd: NativeAd) {
-        this.nativeAd = nativeAd
-    }
+    /** A blank ad has nothing to track. */
+    fun setNativeAd(nativeAd: NativeAd) {}
 }

@@ -12,7 +12,6 @@ import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
-import com.ralvoza.horoscope_20.core.enums.Days
 import com.ralvoza.horoscope_20.core.interfaces.RatingDialogListener
 import com.ralvoza.horoscope_20.data.source.local.entities.Horoscope
 import com.ralvoza.horoscope_20.data.util.Resource
@@ -129,9 +128,9 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     EventEnums.HOROSCOPE_DETAILS,
                     true
                 )
-                // The tab's day (tabs are yesterday, today, tomorrow) becomes the key for
-                // setDataForShare, which compares it with each entry's day.
-                selectedTab = listOf(Days.YESTERDAY, Days.TODAY, Days.TOMORROW)[tab.position].day
+                // The visible tab title becomes the key for setDataForShare, which lowercases it
+                // before comparing it with each entry's day.
+                selectedTab = tab.text.toString()
                 setDataForShare()
             }
 
@@ -142,7 +141,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
             // Reselecting re-reads the share data, so a tab selected before the data arrived can
             // pick it up without switching tabs.
             override fun onTabReselected(tab: TabLayout.Tab) {
-                selectedTab = listOf(Days.YESTERDAY, Days.TODAY, Days.TOMORROW)[tab.position].day
+                selectedTab = tab.text.toString()
                 setDataForShare()
             }
 
@@ -169,8 +168,8 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
 
     fun setDataForShare() {
         try {
-            // first throws NoSuchElementException when no entry's day equals the selected tab's
-            // day; it is caught so date and description keep their previous values. If duplicate
+            // first throws NoSuchElementException when no entry's day equals the lowercased tab
+            // text; it is caught so date and description keep their previous values. If duplicate
             // days exist, the earliest added entry wins.
             data.first { it?.day == selectedTab.lowercase() }?.apply {
                 this@DailyHoroscope.date = this.currentDate

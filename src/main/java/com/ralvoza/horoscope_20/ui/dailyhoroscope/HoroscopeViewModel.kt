@@ -176,7 +176,7 @@ class HoroscopeViewModel @Inject constructor(
     fun shouldLoadBannerNativeAd(callback: () -> Unit) {
         launchIO {
             val getLoad =
-                remoteConfigUseCase.getRemoteConfig().horoscopeDetailsNativeBanner.load
+                remoteConfigUseCase.getRemoteConfig().mainNativeBanner.load
             withContext(Dispatchers.Main) {
                 if (getLoad) {
                     callback.invoke()
