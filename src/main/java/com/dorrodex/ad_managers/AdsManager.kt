@@ -319,9 +319,12 @@ private fun Context.loadNativeBannerAd(
                 bannerLoadingState = AdState.LOADED
                 if (nativeLoadingState == AdState.FAILED) {
                     onAdLoaded(AdData(adView, DisplayAdType.BANNER))
+                } else if (nativeLoadingState == AdState.LOADED) {
+                    // The native ad has already been delivered, so this banner is not needed.
+                    (adView as? AdView)?.destroy()
                 } else {
-                    // The native ad is still loading or has already loaded. The banner is kept
-                    // only in case the native ad fails.
+                    // The native ad is still loading. The banner is kept only in case the native
+                    // ad fails.
                     loadedAd.element = adView
                 }
             },
@@ -398,6 +401,8 @@ private fun Context.loadBannerNativeAd(
         loadNativeAd(adMobNativeAdId, yandexNativeAdId, root, adNetworkType, onAdLoaded = {
             nativeLoadingState = AdState.LOADED
             if (bannerLoadingState == AdState.FAILED) onAdLoaded(AdData(it, DisplayAdType.NATIVE))
+            // The banner has already been delivered, so this native ad is not needed.
+            else if (bannerLoadingState == AdState.LOADED) (it as? NativeAd)?.destroy()
             else loadedAd.element = it
         }, onAdFailed = {
             nativeLoadingState = AdState.FAILED

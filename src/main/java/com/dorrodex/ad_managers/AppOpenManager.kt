@@ -241,6 +241,8 @@ class AppOpenManager(
     override fun onActivitySaveInstanceState(activity: Activity, savedInstanceState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {
         log(LOG_TAG,"onActivityDestroyed: $activity")
+        // A destroyed activity is let go, so no ad is shown on it.
+        if (currentActivity === activity) currentActivity = null
     }
 
     companion object{

@@ -66,14 +66,16 @@ fun Context.activityTransition(isOpening: Boolean = true) {
 }
 
 
+private var adClosingActionReset: Handler? = null
+
 /**
- * Every call schedules its own reset, so an earlier call's reset can clear the flag before a later
- * call's 1500 ms have passed.
+ * Each call replaces the pending reset, so the flag stays set for 1500 ms after the latest call.
  */
 internal fun stopAdClosingAction() {
     ignoreAdClosingAction = true
 
-    delay(1500) {
+    adClosingActionReset?.removeCallbacksAndMessages(null)
+    adClosingActionReset = delay(1500) {
         ignoreAdClosingAction = false
     }
 }

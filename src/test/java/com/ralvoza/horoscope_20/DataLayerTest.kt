@@ -5,16 +5,24 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import com.ralvoza.horoscope_20.core.enums.Days
 import com.ralvoza.horoscope_20.core.enums.Zodiac
+import com.ralvoza.horoscope_20.data.source.remote.api.HoroscopeApiService
+import com.ralvoza.horoscope_20.domain.repositories.CompatibilityRepository
+import com.ralvoza.horoscope_20.domain.repositories.HoroscopeRepository
+import com.ralvoza.horoscope_20.domain.repositories.QuotesRepository
 import com.ralvoza.horoscope_20.data.util.Resource
 import com.ralvoza.horoscope_20.ui.compatibilitydetails.CompatibilityDetailsViewModel
 import com.ralvoza.horoscope_20.ui.dailyhoroscope.HoroscopeViewModel
 import com.ralvoza.horoscope_20.ui.quotes.QuoteActivity
 import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +76,29 @@ class DataLayerTest : AppTest() {
         } finally {
             server.start(port)
         }
+    }
+
+    /** The repository that the app's graph hands [owner] as [name]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> injected(owner: Any, name: String): T =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
+    @Test
+    fun repositoriesAnswerAFirstOnlyCollectorAndTheOneDayReadAndRequest() = runBlocking {
+        val horoscopes = injected<HoroscopeRepository>(viewModel<HoroscopeViewModel>(), "horoscopeRepository")
+        val compatibility = injected<CompatibilityRepository>(viewModel<CompatibilityDetailsViewModel>(), "compatibilityRepository")
+        val quotes = injected<QuotesRepository>(viewModel<QuotesViewModel>(), "quotesRepository")
+        // Only the first value, of a fresh fetch.
+        assertTrue(compatibility.getCompatibility(Zodiac.GEMINI, Zodiac.LEO).first() is Resource.Success)
+        assertTrue(quotes.getQuotes(Zodiac.GEMINI).first() is Resource.Loading)
+
+        // The one-day read of a sign not yet cached fetches it and gives that day.
+        @Suppress("DEPRECATION")
+        val tomorrow = horoscopes.getHoroscope(Zodiac.CANCER, Days.TOMORROW).toList().last()
+        assertEquals("tomorrow", (tomorrow as Resource.Success).data!!.day)
+        // Retrofit takes the single-day request.
+        val service = injected<HoroscopeApiService>(horoscopes, "horoscopeApiService")
+        assertNotNull(service.getHoroscopesData("cancer", "today", "UTC"))
     }
 
     @Test

@@ -86,6 +86,10 @@ class HoroscopeScreensTest : AppTest() {
         assertEquals(yesterday["date"].asString, opened.getStringExtra("date"))
         assertEquals(yesterday["description"].asString, opened.getStringExtra("description"))
         val share = follow(opened) as ShareContent
+        // Each screen and the card draw the theme background through their own drawables.
+        val backgrounds = listOf(screen.binding.main, share.binding.main).map { it.background } +
+            share.binding.viewLayoutShareToShare.ivBackground.drawable
+        assertEquals(3, backgrounds.map { System.identityHashCode(it) }.toSet().size)
         assertEquals(yesterday["description"].asString, share.binding.viewLayoutShareToShare.tvDescription.text.toString())
         share.binding.viewShareMenu.btnShare.performClick()
         assertSharedImage()
@@ -148,7 +152,21 @@ class HoroscopeScreensTest : AppTest() {
         assertEquals(R.style.LightTheme_Three, shadowOf(follow(main)).callGetThemeResId())
     }
 
+    @Test
+    fun theUnlockDialogIsShownAgainWhenAppThemeIsRecreated() {
+        givenUser(dob = "5-8-1990")
+        val controller = Robolectric.buildActivity(AppTheme::class.java, Intent(app, AppTheme::class.java).putExtra("FROM", "profile")).setup()
+        waitUntil("AppTheme content") { controller.get().findViewById<View>(R.id.main) != null }
+        themeRow(controller.get(), "LIGHT", 2).performClick() // premium
+        waitUntil("the unlock dialog") { unlockDialog(controller.get())?.view != null }
+        controller.recreate()
+        waitUntil("the restored unlock dialog") { unlockDialog(controller.get())?.view != null }
+    }
+
     // --- helpers ---
+
+    private fun unlockDialog(screen: AppTheme) =
+        screen.supportFragmentManager.fragments.filterIsInstance<ThemeUnlockDialogFragment>().firstOrNull()
 
     private fun horoscopeIntent(sign: String) =
         Intent(app, DailyHoroscope::class.java).putExtra("zodiac", sign).putExtra("show_ad", false)

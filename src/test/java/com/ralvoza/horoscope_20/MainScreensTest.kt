@@ -3,6 +3,7 @@ package com.ralvoza.horoscope_20
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +29,7 @@ import com.ralvoza.horoscope_20.ui.main.profile.ProfileFragment
 import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,16 +38,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** MainActivity's tabs (Home, All zodiac, Compatibility, Profile), the Profile dialogs and leaving the app. */
 class MainScreensTest : AppTest() {
 
     private lateinit var session: UserSessionRepository
+    private lateinit var controller: ActivityController<MainActivity>
 
     /** MainActivity as the app opens it after onboarding: first-time cleared, DOB and language stored. */
     private fun openMain(dob: String = "5-4-1990"): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val main = controller.get()
         session = main.sessionRepository
         runBlocking {
@@ -161,8 +165,20 @@ class MainScreensTest : AppTest() {
     @Test
     fun profileLanguageDialogSavesTheLanguageAndRestartsMain() {
         val main = openMain()
-        main.showTab<ProfileFragment>(R.id.navProfile).clickMenu(ProfileMenuEnum.LANGUAGE)
-        val dialog = main.dialog<LanguageDialog>()
+        runBlocking { session.setLanguage(LanguageModel("French", "Français", "fr")) }
+        val profile = main.showTab<ProfileFragment>(R.id.navProfile)
+        // OK with the stored language still marked keeps it and closes the dialog.
+        profile.clickMenu(ProfileMenuEnum.LANGUAGE)
+        var dialog = main.dialog<LanguageDialog>()
+        waitUntil("French marked") { dialog.languageRecyclerAdapter.currentList.any { it.selected && it.code == "fr" } }
+        dialog.binding!!.tvOk.performClick()
+        waitUntil("the dialog closed") { main.tab<LanguageDialog>() == null }
+        assertFalse(main.isFinishing)
+        assertEquals("fr", runBlocking { session.getLanguage().first()?.code })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the double-tap guard
+        profile.clickMenu(ProfileMenuEnum.LANGUAGE)
+        dialog = main.dialog<LanguageDialog>()
         waitUntil("the languages") { dialog.languageRecyclerAdapter.currentList.any { it.selected } }
         dialog.binding!!.rvLanguage.clickRow(dialog.languageRecyclerAdapter.currentList.indexOfFirst { it.code == "de" })
         dialog.binding!!.tvOk.performClick()
@@ -221,6 +237,25 @@ class MainScreensTest : AppTest() {
         val store = nextStarted()
         assertEquals(Intent.ACTION_VIEW to "market://details?id=${app.packageName}", store.action to store.dataString)
         waitUntil("rating 5 recorded") { runBlocking { session.getLastRatingCount() } == 5.0 }
+    }
+
+    @Test
+    fun recreatedMainKeepsOneOfEachTabTheShownTabAndTheRatingDialog() {
+        val main = openMain()
+        main.showTab<ProfileFragment>(R.id.navProfile).binding!!.viewFeedback.performClick()
+        main.dialog<RatingDialogFragment>()
+
+        controller.recreate()
+        val again = controller.get()
+        again.dialog<RatingDialogFragment>()
+        val tabs = again.supportFragmentManager.fragments.filter {
+            it is HomeFragment || it is CompatibilityFragment || it is AllZodiacFragment || it is ProfileFragment
+        }
+        assertEquals(4, tabs.size)
+        waitUntil("Profile shown") { again.tab<ProfileFragment>()!!.isVisible }
+        assertEquals(R.id.navProfile, again.binding.navView.selectedItemId)
+        again.showTab<HomeFragment>(R.id.navHome)
+        assertFalse(again.tab<ProfileFragment>()!!.isVisible)
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.ralvoza.horoscope_20
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
 import android.view.View
 import android.widget.DatePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvoza.horoscope_20.core.bases.BaseActivityClass
+import com.ralvoza.horoscope_20.domain.models.LanguageModel
 import com.ralvoza.horoscope_20.domain.models.OnboardModel
 import com.ralvoza.horoscope_20.domain.repositories.UserSessionRepository
 import com.ralvoza.horoscope_20.ui.apptheme.AppTheme
@@ -59,9 +61,13 @@ class OnboardingTest : AppTest() {
         assertEquals("splash", toThemes.getStringExtra("FROM"))
         waitUntil("counter 2") { read { session.getAppCounter() } == 2L }
 
+        // A returning user's splash interstitial is ready before the welcome ads' 1 s turn, so
+        // the splash leaves then, not at the 11 s fallback.
         read { session.isThemeSaved(true) }
+        val start = SystemClock.uptimeMillis()
         launch(SplashActivity::class.java)
         assertStarted(MainActivity::class.java, nextStarted())
+        assertTrue(SystemClock.uptimeMillis() - start < 3_000)
     }
 
     @Test
@@ -83,6 +89,17 @@ class OnboardingTest : AppTest() {
         waitUntil("language stored") { read { language.session().getLanguage().first() }?.code == "de" }
         assertEquals("de", Locale.getDefault().language)
         assertEquals("de", language.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun okWithoutPickingKeepsTheStoredLanguage() {
+        val language = launch(LanguageActivity::class.java) as LanguageActivity
+        read { language.session().setLanguage(LanguageModel("German", "Deutsch", "de")) }
+        waitUntil("German marked") { language.languageRecyclerAdapter.currentList.any { it.selected && it.code == "de" } }
+        language.clickOk()
+        assertStarted(DobActivity::class.java, nextStarted())
+        Thread.sleep(500)
+        assertEquals("de", read { language.session().getLanguage().first() }?.code)
     }
 
     @Test

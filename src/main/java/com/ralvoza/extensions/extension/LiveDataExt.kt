@@ -63,8 +63,13 @@ fun <X, Y> LiveData<X>.map(transform: X.() -> Y): LiveData<Y> {
 
 fun <X, Y> LiveData<X>.switchMap(transform: X.() -> LiveData<Y>): LiveData<Y> {
     val data = MediatorLiveData<Y>()
+    // Only the latest inner LiveData feeds the result; the one it replaces is removed.
+    var source: LiveData<Y>? = null
     data.addSource(this) { value ->
         val liveData: LiveData<Y> = transform.invoke(value)
+        if (liveData === source) return@addSource
+        source?.let { data.removeSource(it) }
+        source = liveData
         data.addSource(liveData) {
             data.value = it
         }

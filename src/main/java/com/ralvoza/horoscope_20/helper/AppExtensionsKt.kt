@@ -129,11 +129,12 @@ private fun Context.saveImage(image: Bitmap, callback: (Uri) -> Unit) {
             imagesFolder.mkdirs()
             // A fixed name means each share overwrites the previous image.
             val file = File(imagesFolder, "shared_image.png")
-            val fileOutputStream = FileOutputStream(file)
-            // PNG is lossless, so the quality value 90 has no effect.
-            image.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            // use closes the stream even when writing fails.
+            FileOutputStream(file).use { fileOutputStream ->
+                // PNG is lossless, so the quality value 90 has no effect.
+                image.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+                fileOutputStream.flush()
+            }
             // The authority must match a FileProvider declared for this app, or getUriForFile
             // throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(this@saveImage.applicationContext, "daily.horoscope.palm.astrology.provider", file)
@@ -184,9 +185,9 @@ fun Context.colorFromAttr(@AttrRes attrResId: Int): Int {
 
 fun Context.drawableFromAttr(@AttrRes attrResId: Int): Drawable? {
     return try {
-        // Every call for the same attribute returns the same Drawable instance until evicted, so
-        // views using it share its state.
-        drawableCache.get(attrResId)?.let { return it }
+        // Later calls for the same attribute get a new Drawable from the cached one's state, so
+        // views never share one instance's bounds and callback.
+        drawableCache.get(attrResId)?.let { return it.constantState?.newDrawable(resources) ?: it }
         val typedValue = TypedValue()
         val isFound = this.theme.resolveAttribute(attrResId, typedValue, true)
         if (isFound) {
@@ -246,7 +247,8 @@ fun View.setThemeBackground() {
     try {
         val bgDrawable = Global.selectedBackgroundDrawable
         if (bgDrawable != null) {
-            background = bgDrawable
+            // A copy, since the screen may show the same drawable in an ImageView too.
+            background = bgDrawable.constantState?.newDrawable(resources) ?: bgDrawable
         }else {
             val bgColor = Global.selectedBackgroundColor
             // A missing color falls back to 0, which is transparent.

@@ -25,11 +25,12 @@ class LanguageRecyclerAdapter @Inject constructor() :
             getItem(position)
             // Flags are changed before the notify calls so both rows rebind with the new selected
             // state.
-            currentList[oldPosition].selected = false
+            // -1 means no row was selected, so there is none to clear.
+            if (oldPosition != -1) currentList[oldPosition].selected = false
             currentList[position].selected = true
             clickListener?.invoke(model)
             notifyItemChanged(position)
-            notifyItemChanged(oldPosition)
+            if (oldPosition != -1) notifyItemChanged(oldPosition)
             // Remembered so the next click clears this row.
             oldPosition = position
         }

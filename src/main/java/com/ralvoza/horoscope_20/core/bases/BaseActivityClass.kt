@@ -14,7 +14,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewbinding.ViewBinding
 import com.ralvoza.extensions.lazyAndroid
-import com.ralvoza.extensions.extension.launchIO
 import com.ralvoza.horoscope_20.R
 import com.ralvoza.horoscope_20.core.Global
 import com.ralvoza.horoscope_20.core.enums.ThemeType
@@ -39,6 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 abstract class BaseActivityClass<B : ViewBinding>(
@@ -84,7 +84,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
     )
 
     private fun fetchSelectedTheme(simpleCallback: () -> Unit) {
-        launchIO {
+        runBlocking {
 
             val themeName = sessionRepository.getTheme() ?: getDefaultThemeName()
             val themeType = sessionRepository.getThemeType() ?: getDefaultThemeType()
@@ -96,7 +96,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
             Global.selectedTheme = themeResId ?: getDefaultTheme()
 
             // setTheme, the window and the inflation in the callback must run on the main thread.
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 setTheme(Global.selectedTheme ?: getDefaultTheme())
 
                 // These are read after setTheme so the attributes resolve against the newly
@@ -205,9 +205,9 @@ abstract class BaseActivityClass<B : ViewBinding>(
         // Add the callback to the onBackPressedDispatcher
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
-        // The content view is set only after the stored theme has been read off the main thread,
-        // because setTheme must run before inflation. Until the callback fires, the activity has
-        // no content.
+        // The content view is set only after the stored theme has been read, because setTheme
+        // must run before inflation. onCreate waits for the read, so restored fragments and view
+        // state find their views.
         fetchSelectedTheme() {
 
             setContentView(binding.root)
@@ -233,8 +233,8 @@ abstract class BaseActivityClass<B : ViewBinding>(
 
     @CallSuper
     override fun onDestroy() {
-        // Cancelling the scope stops coroutines started in it, so a pending theme callback does
-        // not touch a destroyed activity.
+        // Cancelling the scope stops coroutines started in it, so none of them touches a
+        // destroyed activity.
         coroutineContext[Job]?.cancel()
         super.onDestroy()
     }

@@ -14,7 +14,8 @@ abstract class BaseFragment<B : ViewBinding>(
 
     private var _binding: B? = null
     /**
-     * Read-only access to the binding. It is null until onCreateView has run.
+     * Read-only access to the binding. It is null until onCreateView has run and after
+     * onDestroyView.
      */
     val binding: B? get() = _binding
 
@@ -25,6 +26,12 @@ abstract class BaseFragment<B : ViewBinding>(
         // container itself.
         _binding = bindingInflater(inflater, container, false)
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A fragment kept on the back stack outlives its view; the binding must not hold it.
+        _binding = null
     }
 
     /** Override this if you want to do stuff after binding is created. */

@@ -10,6 +10,7 @@ import com.ralvoza.horoscope_20.domain.repositories.CompatibilityRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -44,6 +45,8 @@ class CompatibilityRepositoryImpl @Inject constructor(
                     emit(Resource.Error("No compatibility data found."))
                 }
             } catch (e: Exception) {
+                // A collector that stops after the first value aborts emit; that is passed on.
+                if (e is CancellationException) throw e
                 // API and insert failures become an Error emission instead of a thrown exception.
                 emit(Resource.Error("Failed to fetch compatibility data: ${e.message}"))
             }

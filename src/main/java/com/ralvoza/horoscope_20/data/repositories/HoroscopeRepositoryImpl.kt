@@ -32,7 +32,8 @@ class HoroscopeRepositoryImpl @Inject constructor(
         val horoscope =
             horoscopeDao.getHoroscope(sign.signName.lowercase(), day.day, DateUtils.getTodayDate())
         if (horoscope == null) {
-            refreshHoroscope(sign)
+            val fetched = refreshHoroscope(sign).find { it.day == day.day }
+            emit(if (fetched != null) Resource.Success(fetched) else Resource.Error("Unable to fetch Data"))
         } else {
             emit(Resource.Success(horoscope))
         }

@@ -10,6 +10,7 @@ import com.ralvoza.horoscope_20.domain.repositories.QuotesRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -30,6 +31,8 @@ class QuotesRepositoryImpl @Inject constructor(
             else
                 emit(Resource.Success(refreshQuotes(zodiac)))
         } catch (e: Exception) {
+            // A collector that stops after the first value aborts emit; that is passed on.
+            if (e is CancellationException) throw e
             // A null exception message falls back to "Error".
             emit(Resource.Error(e.message ?: "Error"))
         }

@@ -10,6 +10,7 @@ import com.ralvoza.horoscope_20.helper.ThemeManager
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -41,8 +42,9 @@ class ThemeRepositoryImpl @Inject constructor(
 
     // Seeds the theme table once, in the background, without waiting for it
     override suspend fun saveThemeReference() {
-        // Returns before the seeding runs. Callers cannot wait for it or see its errors.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Returns before the seeding runs. Callers cannot wait for it or see its errors; a failure
+        // is only printed, and the seeding is tried again on the next call.
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
             if(!sessionRepository.isThemeSaved()){
                 themeManager.getAllThemes().forEach {
                     themeDao.insert(it.toEntity())

@@ -35,13 +35,14 @@ class CompatibilityDetailsViewModel @Inject constructor(
     fun fetchCompatibility(sign1: Zodiac, sign2: Zodiac) {
         viewModelScope.launch {
             try {
-                // Each emission replaces the state. An exception is only printed, so the state
-                // keeps its last value.
+                // Each emission replaces the state. An exception becomes an Error state, so the
+                // screen leaves Loading.
                 compatibilityRepository.getCompatibility(sign1, sign2).collect { resource ->
                     _compatibilityState.value = resource
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                _compatibilityState.value = Resource.Error(e.message ?: "Error")
             }
         }
     }

@@ -46,6 +46,8 @@ class LanguageActivity :
             rvLanguage.adapter = languageRecyclerAdapter
             welcomeViewModel.getLanguage { selectedLanguage ->
                 currentLanguage = selectedLanguage.code
+                // OK before any tap keeps the stored language, which the list marks.
+                this@LanguageActivity.selectedLanguage = selectedLanguage
                 val languageList = welcomeViewModel.getLanguageList()
                 languageList.forEach {
                     // Only entries whose code equals the stored language are marked selected.

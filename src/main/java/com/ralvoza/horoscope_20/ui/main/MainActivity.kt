@@ -38,10 +38,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     private val mainViewModel by viewModels<MainViewModel>()
 
 
-    private val homeFragment by lazyAndroid { HomeFragment.getInstance() }
-    private val compatibilityFragment by lazyAndroid { CompatibilityFragment.getInstance() }
-    private val allZodiacFragment by lazyAndroid { AllZodiacFragment.getInstance() }
-    private val profileFragment by lazyAndroid { ProfileFragment.getInstance() }
+    // A recreated activity takes back the tabs that the fragment manager restored.
+    private val homeFragment by lazyAndroid { restored<HomeFragment>() ?: HomeFragment.getInstance() }
+    private val compatibilityFragment by lazyAndroid { restored<CompatibilityFragment>() ?: CompatibilityFragment.getInstance() }
+    private val allZodiacFragment by lazyAndroid { restored<AllZodiacFragment>() ?: AllZodiacFragment.getInstance() }
+    private val profileFragment by lazyAndroid { restored<ProfileFragment>() ?: ProfileFragment.getInstance() }
+
+    private inline fun <reified F : Fragment> restored(): F? =
+        supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
     private var activeFragment: Fragment? = null
 
@@ -53,9 +57,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
     override fun ActivityMainBinding.bindViews() {
         initFragments()
-        // Must match the fragment initFragments leaves visible, since showFragment and onBackPress
-        // compare against it.
-        activeFragment = homeFragment
+        // Must match the fragment left visible (Home, or the restored tab), since showFragment
+        // and onBackPress compare against it.
+        activeFragment = listOf(homeFragment, compatibilityFragment, allZodiacFragment, profileFragment)
+            .first { !it.isHidden }
         // The view model decides through the callback whether the rating dialog appears; it is
         // only asked for this intent action.
         if (intent.action == "SHOW_RATING_DIALOG")
@@ -116,9 +121,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
     /**
      * All four tabs are added once, in one transaction. Switching tabs then only toggles
-     * visibility, so each fragment keeps its state. Home is added last and left visible.
+     * visibility, so each fragment keeps its state. Home is added last and left visible. Tabs that
+     * the fragment manager restored are not added again.
      */
     private fun initFragments() {
+        if (homeFragment.isAdded) return
         with(supportFragmentManager.beginTransaction()) {
             add(R.id.hostFragment, compatibilityFragment).hide(compatibilityFragment)
             add(R.id.hostFragment, allZodiacFragment).hide(allZodiacFragment)

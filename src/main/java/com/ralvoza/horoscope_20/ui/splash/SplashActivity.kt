@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.preference.PreferenceManager
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -146,9 +147,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                                 true
                             )
                             // Runs only after the form has resolved, so the consent status passed
-                            // here follows the Google consent result.
+                            // here follows the Google consent result: purpose 1 of the TCF string
+                            // that the form stores; granted where no consent was asked.
                             val mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK()
-                            mBridgeSDK.setConsentStatus(this@SplashActivity, 1)
+                            val purposeConsents = PreferenceManager.getDefaultSharedPreferences(this@SplashActivity)
+                                .getString("IABTCF_PurposeConsents", null)
+                            mBridgeSDK.setConsentStatus(this@SplashActivity, if (purposeConsents?.startsWith("0") == true) 0 else 1)
                             mBridgeSDK.setDoNotTrackStatus(false)
                             // Marks consent as collected before loadAds runs again, so the rerun
                             // starts the SDK instead of asking again.
@@ -312,6 +316,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                                             // Returning users get no welcome native, so only the
                                             // splash interstitial gates navigation.
                                             isNativeProcessed = true
+                                            if (isSplashIntProcessed) {
+                                                setNavigationTime(0)
+                                            }
                                         }
                                         delay {
                                             // Starts the app-open manager on this activity so it

@@ -39,8 +39,7 @@ class LanguageDialog : Hilt_LanguageDialog<LayoutLanguageDialogBinding>(LayoutLa
 
     private val welcomeViewModel: WelcomeActivityViewModel by activityViewModels()
     /**
-     * Until the user taps a row this stays a default LanguageModel, so OK compares currentLanguage
-     * against that default's code.
+     * Until the user taps a row this is the stored language, so OK then changes nothing.
      */
     private var selectedLanguage = LanguageModel()
     var currentLanguage = ""
@@ -54,6 +53,7 @@ class LanguageDialog : Hilt_LanguageDialog<LayoutLanguageDialogBinding>(LayoutLa
         tvOk.text = getString(R.string.ok)
         welcomeViewModel.getLanguage { language: LanguageModel ->
             currentLanguage = language.code
+            selectedLanguage = language
             val list = welcomeViewModel.getLanguageList()
             // Flag the saved language before submitting, so the adapter shows it as selected and
             // indexOfFirst below can find it.

@@ -22,7 +22,11 @@ import com.dorrodex.utils.log
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RatingDialogFragment(private val listener: RatingDialogListener) :
+/**
+ * The listener defaults to none so the fragment manager can recreate the dialog; a recreated
+ * dialog reports to no caller.
+ */
+class RatingDialogFragment(private val listener: RatingDialogListener? = null) :
     Hilt_RatingDialogFragment<LayoutRatingDialogBinding>(LayoutRatingDialogBinding::inflate) {
 
     private val viewModel: RatingViewModel by activityViewModels()
@@ -73,7 +77,7 @@ class RatingDialogFragment(private val listener: RatingDialogListener) :
 
     private fun onCloseClicked(ivClose: View) {
         log(EventEnums.RATING_CLOSED, EventEnums.RATING_DIALOG, true)
-        listener.onClose(this)
+        listener?.onClose(this)
         hideDialog()
     }
 
@@ -97,7 +101,7 @@ class RatingDialogFragment(private val listener: RatingDialogListener) :
             activity?.let { it.openAppInPlayStore() }
         }
         // Both Submit and Close call onClose after dismissing.
-        listener.onClose(this)
+        listener?.onClose(this)
     }
 
     private fun hideDialog() {
@@ -156,7 +160,7 @@ class RatingDialogFragment(private val listener: RatingDialogListener) :
         // both report the later rating.
         delay(200) {
             log(underscore(EventEnums.UPDATE_RATING, value.toString()), EventEnums.RATING_DIALOG, true)
-            listener.onChangeRating(value, this)
+            listener?.onChangeRating(value, this)
         }
     }
 
@@ -200,12 +204,16 @@ class RatingDialogFragment(private val listener: RatingDialogListener) :
 
     // Plays the intro star by star, then clears all stars and starts swinging the last one
     private fun afterStarClicked(binding: LayoutRatingDialogBinding, pos: Int) {
+        // A star tapped during the intro ends it and skips the clearing, so the chosen stars
+        // stay as they are.
+        if (value != 0) return
         if (pos < 5) {
             startAnimation(binding, pos + 1)
         } else {
             // Both delays count from the same moment. The swing starts 277 ms after the stars are
             // cleared, at about 2000 ms and 2277 ms from the start of the intro.
             delay(500) {
+                if (value != 0) return@delay
                 binding.lottieStar1.reset()
                 binding.lottieStar2.reset()
                 binding.lottieStar3.reset()

@@ -23,7 +23,11 @@ import com.dorrodex.utils.log
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThemeUnlockDialogFragment(private val themeModel: ThemeModel, private val listener: ThemeUnlockDialogListener) :
+/**
+ * The theme and listener default to none so the fragment manager can recreate the dialog; a
+ * recreated dialog then only closes.
+ */
+class ThemeUnlockDialogFragment(private val themeModel: ThemeModel? = null, private val listener: ThemeUnlockDialogListener? = null) :
     Hilt_ThemeUnlockDialogFragment<LayoutThemeUnlockDialogBinding>(LayoutThemeUnlockDialogBinding::inflate) {
 
     /**
@@ -121,12 +125,12 @@ class ThemeUnlockDialogFragment(private val themeModel: ThemeModel, private val 
     }
 
     private fun onRewardWatchRequested() {
-        listener.onWatchVideoClick(themeModel)
+        themeModel?.let { listener?.onWatchVideoClick(it) }
         dismiss()
     }
 
     private fun onBuyNowClicked(view: View) {
-        listener.onBuyNowClick(themeModel)
+        themeModel?.let { listener?.onBuyNowClick(it) }
         dismiss()
     }
 

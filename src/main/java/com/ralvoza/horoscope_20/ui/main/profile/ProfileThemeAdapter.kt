@@ -26,6 +26,8 @@ class ProfileThemeAdapter @Inject constructor() :
         // A backgroundDrawable of 0 means no drawable resource, so the plain background color is
         // applied instead of loading an image.
         if (model.backgroundDrawable == 0) {
+            // Clears a recycled row's image, which would cover the color.
+            ivBackground.setImageDrawable(null)
             main.backgroundColor(model.backgroundColor)
         } else {
             ivBackground.loadImage(model.backgroundDrawable)

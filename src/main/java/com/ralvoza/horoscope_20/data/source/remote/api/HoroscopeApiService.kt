@@ -4,7 +4,6 @@ import com.ralvoza.horoscope_20.data.source.remote.model.CompatibilityResponse
 import com.ralvoza.horoscope_20.data.source.remote.model.HoroscopeResponse
 import com.ralvoza.horoscope_20.data.source.remote.model.QuotesResponse
 import okhttp3.ResponseBody
-import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -26,7 +25,7 @@ interface HoroscopeApiService {
         @Query("sign") sunSign: String?,
         @Query("day") day: String?,
         @Query("timezone") zone: String?,
-    ): Call<ResponseBody>?
+    ): Response<ResponseBody>?
 
     @POST("get_horoscope_all.php")
     suspend fun getAllHoroscopesData(

@@ -1,7 +1,7 @@
 package com.ralvoza.horoscope_20.data.source.remote.api
 
 import okhttp3.ResponseBody
-import retrofit2.Call
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,7 +17,7 @@ interface TranslateApiService {
         @Query("sl") from: String = "en",
         @Query("client") client: String = "gtx",
         @Query("dt") dt: String = "t"
-    ): Call<ResponseBody>?
+    ): Response<ResponseBody>?
 
 
 }
