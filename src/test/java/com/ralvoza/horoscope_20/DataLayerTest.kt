@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import com.ralvoza.horoscope_20.core.enums.Days
 import com.ralvoza.horoscope_20.core.enums.Zodiac
 import com.ralvoza.horoscope_20.data.source.remote.api.HoroscopeApiService
@@ -16,6 +17,7 @@ import com.ralvoza.horoscope_20.ui.compatibilitydetails.CompatibilityDetailsView
 import com.ralvoza.horoscope_20.ui.dailyhoroscope.HoroscopeViewModel
 import com.ralvoza.horoscope_20.ui.quotes.QuoteActivity
 import com.ralvoza.horoscope_20.ui.quotes.QuotesViewModel
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
@@ -73,6 +75,15 @@ class DataLayerTest : AppTest() {
             assertEquals(fetched, fetch(Zodiac.ARIES).rows())
             // Nothing cached for this sign: each repository reports the failure as an Error.
             fetch(Zodiac.TAURUS).forEach { assertTrue("$it", it is Resource.Error) }
+            // So does a server that answers every request with 500.
+            val failing = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+            failing.start()
+            try {
+                fetch(Zodiac.TAURUS).forEach { assertTrue("$it", it is Resource.Error) }
+            } finally {
+                failing.stop(0)
+            }
         } finally {
             server.start(port)
         }

@@ -150,6 +150,14 @@ class HoroscopeScreensTest : AppTest() {
             runBlocking { session.getTheme() == "ThemeLight.Three" } && themeRowInRoom(3).isUnlocked == 1
         }
         assertEquals(R.style.LightTheme_Three, shadowOf(follow(main)).callGetThemeResId())
+
+        // The next premium theme gets a new rewarded ad, as a shown one can't be shown again.
+        screen = launch(AppTheme::class.java, Intent(app, AppTheme::class.java).putExtra("FROM", "profile"))
+        themeRow(screen, "LIGHT", 3).performClick() // ThemeLight.Four, premium
+        waitUntil("the unlock dialog") { unlockDialog(screen)?.view != null }
+        unlockDialog(screen)!!.requireView().requireViewById<View>(R.id.viewWatchVideo).performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        waitUntil("the second premium theme unlocked") { themeRowInRoom(4).isUnlocked == 1 }
     }
 
     @Test

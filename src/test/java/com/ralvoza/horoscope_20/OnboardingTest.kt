@@ -53,13 +53,16 @@ class OnboardingTest : AppTest() {
         assertStarted(WelcomeActivity::class.java, toWelcome)
         assertTrue(toWelcome.hasExtra("SHOW_AD"))
         waitUntil("counter 1") { read { session.getAppCounter() } == 1L }
+        // Back out of onboarding and open the app again: Welcome again, its native still held.
+        launch(SplashActivity::class.java)
+        assertStarted(WelcomeActivity::class.java, nextStarted())
 
         read { session.isFirstTime(false) }
         launch(SplashActivity::class.java)
         val toThemes = nextStarted()
         assertStarted(AppTheme::class.java, toThemes)
         assertEquals("splash", toThemes.getStringExtra("FROM"))
-        waitUntil("counter 2") { read { session.getAppCounter() } == 2L }
+        waitUntil("counter 3") { read { session.getAppCounter() } == 3L }
 
         // A returning user's splash interstitial is ready before the welcome ads' 1 s turn, so
         // the splash leaves then, not at the 11 s fallback.

@@ -1,12 +1,14 @@
 // Stand-in for Google Mobile Ads' RewardedAd, RewardedAdLoadCallback, RewardItem and
 // OnUserEarnedRewardListener (play-services-ads v20+), which are not served here. A load completes
-// on the main thread with a blank ad; show reports shown, the reward earned, then dismissed.
+// on the main thread with a blank ad; show reports shown, the reward earned, then dismissed. Like
+// the real ad, each one shows once: a second show fails.
 package com.google.android.gms.ads.rewarded
 
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -16,7 +18,17 @@ class RewardedAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
+    private var shown = false
+
     fun show(activity: Activity, onUserEarnedRewardListener: OnUserEarnedRewardListener) {
+        if (shown) {
+            val callback = fullScreenContentCallback
+            Handler(Looper.getMainLooper()).post {
+                callback?.onAdFailedToShowFullScreenContent(AdError("The ad has already been shown."))
+            }
+            return
+        }
+        shown = true
         fullScreenContentCallback.showAndDismiss {
             onUserEarnedRewardListener.onUserEarnedReward(RewardItem())
         }

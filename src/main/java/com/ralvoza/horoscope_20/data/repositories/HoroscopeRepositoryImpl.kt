@@ -53,7 +53,8 @@ class HoroscopeRepositoryImpl @Inject constructor(
                     emit(Resource.Success(horoscope))
                 } else {
                     val horoscopeList = refreshHoroscope(sign)
-                    emit(Resource.Success(horoscopeList))
+                    // A reply with no day in it, such as a non-2xx answer, is a failure.
+                    emit(if (horoscopeList.isNotEmpty()) Resource.Success(horoscopeList) else Resource.Error("Unable to fetch Data"))
                 }
             } catch (e: Exception) {
                 // A DAO or network exception becomes one generic error.

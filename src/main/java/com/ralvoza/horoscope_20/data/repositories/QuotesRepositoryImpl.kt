@@ -29,7 +29,8 @@ class QuotesRepositoryImpl @Inject constructor(
             if (flow.first().isNotEmpty())
                 emit(Resource.Success(flow.first()))
             else
-                emit(Resource.Success(refreshQuotes(zodiac)))
+                // A reply with no quote in it, such as a non-2xx answer, is a failure.
+                emit(refreshQuotes(zodiac).let { if (it.isNotEmpty()) Resource.Success(it) else Resource.Error("Error") })
         } catch (e: Exception) {
             // A collector that stops after the first value aborts emit; that is passed on.
             if (e is CancellationException) throw e

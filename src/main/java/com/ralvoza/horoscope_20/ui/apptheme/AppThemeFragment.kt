@@ -104,6 +104,8 @@ class AppThemeFragment :
 
                 // The theme is unlocked once the rewarded ad is closed after the reward was earned
                 isRewardEarned = false
+                // A shown ad can't be shown again, so the next unlock loads a new one.
+                themeViewModel.setRewardAd(null)
                 activity.showRewardedAd(
                     it,
                     {

@@ -342,7 +342,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
     /**
      * Runs on every resume. Offline users leave after 2 s. Returning users who have given consent
      * leave after 2 s if an interstitial is already cached, or else wait up to 11 s for one.
-     * First-time or pre-consent users get no timer here: loadAds or the ad flags set it.
+     * First-time users who have given consent get the 11 s fallback, and the ad flags may set an
+     * earlier time. Pre-consent users get no timer here: loadAds sets it.
      */
     private fun checkAdAndProceed() {
         if (isInternetConnected()) {
@@ -354,6 +355,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                         } else {
                             setNavigationTime(11000)
                         }
+                    } else if (isCollected) {
+                        // Back before finishing onboarding: a welcome native still held is not
+                        // loaded again, so its flag may never be set.
+                        setNavigationTime(11000)
                     }
                 }
             }
