@@ -12,6 +12,7 @@ import com.ralvoza.horoscope_20.data.source.local.dao.ThemeDao
 import com.ralvoza.horoscope_20.data.source.local.db.AppDatabase
 import com.ralvoza.horoscope_20.data.source.remote.api.HoroscopeApiService
 import com.ralvoza.horoscope_20.domain.models.RemoteConfigModel
+import com.ralvoza.horoscope_20.helper.Constants
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
@@ -97,7 +98,7 @@ class AppModule {
     // ================== DataStore ==================
 
     private val Context.userDataStore: DataStore<Preferences> by preferencesDataStore(
-        name = "horoscope_preferences"
+        name = Constants.UserSessionKeys.HOROSCOPE_PREFERENCES
     )
 
     /**
@@ -128,7 +129,7 @@ class AppModule {
         // JSON.
         firebaseRemoteConfig.setDefaultsAsync(
             mapOf(
-                "horoscope_live" to Gson().toJson(RemoteConfigModel())
+                BuildConfig.REMOTE_CONFIG_KEY to Gson().toJson(RemoteConfigModel())
             )
         )
         return firebaseRemoteConfig

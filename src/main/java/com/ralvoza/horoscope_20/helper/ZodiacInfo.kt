@@ -45,8 +45,8 @@ class ZodiacInfo @Inject constructor() {
      * Returns display text only. getZodiacName applies its own cut-off days and does not read
      * these ranges.
      */
-    fun getZodiacMonth(horoscopeName: Zodiac): String {
-        return when (horoscopeName) {
+    fun getZodiacMonth(zodiac: Zodiac): String {
+        return when (zodiac) {
             Zodiac.ARIES ->  "21 Mar - 20 Apr"
             Zodiac.TAURUS -> "21 Apr - 20 May"
             Zodiac.GEMINI -> "21 May - 21 Jun"

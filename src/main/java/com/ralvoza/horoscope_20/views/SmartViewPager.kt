@@ -42,8 +42,8 @@ class SmartViewPager : ViewPager {
                 return container.getChildAt(position)
             }
 
-            override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
-                return arg0 == arg1
+            override fun isViewFromObject(view: View, page: Any): Boolean {
+                return view == page
             }
         }
     }

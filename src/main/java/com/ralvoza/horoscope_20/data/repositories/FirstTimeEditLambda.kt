@@ -11,7 +11,7 @@ internal class FirstTimeEditLambda(
     /**
      * Writes only the first-time key, overwriting any earlier value; other keys stay untouched.
      */
-    override suspend operator fun invoke(it: MutablePreferences) {
-        it.set(key = Constants.UserSessionKeys.FIRST_TIME, value = value)
+    override suspend operator fun invoke(preferences: MutablePreferences) {
+        preferences.set(key = Constants.UserSessionKeys.FIRST_TIME, value = value)
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ThemeFlowMapCollector(private val collector: FlowCollector<String>): FlowCollector<Preferences>{
     override suspend fun emit(value: Preferences) {
-        // With no stored theme, emits "DarkTheme.One", so downstream never receives null.
-        collector.emit(value[Constants.UserSessionKeys.THEME] ?: "DarkTheme.One")
+        // With no stored theme, emits the default theme, so downstream never receives null.
+        collector.emit(value[Constants.UserSessionKeys.THEME] ?: Constants.DEFAULT_THEME)
     }
 
 }

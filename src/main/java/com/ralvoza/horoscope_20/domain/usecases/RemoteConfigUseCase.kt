@@ -1,5 +1,6 @@
 package com.ralvoza.horoscope_20.domain.usecases
 
+import com.ralvoza.horoscope_20.BuildConfig
 import com.ralvoza.horoscope_20.domain.models.RemoteConfigModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -36,7 +37,7 @@ class RemoteConfigUseCase @Inject constructor(private val remoteConfig: Firebase
     suspend fun getRemoteConfig(): RemoteConfigModel {
         return try {
             // Any parse exception returns a default RemoteConfigModel instead of propagating.
-            Gson().fromJson(remoteConfig.getString("horoscope_live"), RemoteConfigModel::class.java)
+            Gson().fromJson(remoteConfig.getString(BuildConfig.REMOTE_CONFIG_KEY), RemoteConfigModel::class.java)
         } catch (e: Exception){
             RemoteConfigModel()
         }

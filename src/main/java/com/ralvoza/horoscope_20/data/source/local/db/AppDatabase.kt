@@ -12,6 +12,7 @@ import com.ralvoza.horoscope_20.data.source.local.entities.Compatibility
 import com.ralvoza.horoscope_20.data.source.local.entities.Horoscope
 import com.ralvoza.horoscope_20.data.source.local.entities.Quotes
 import com.ralvoza.horoscope_20.data.source.local.entities.ThemeEntity
+import com.ralvoza.horoscope_20.helper.Constants
 
 @Database(
     entities = [Horoscope::class, Quotes::class, Compatibility::class, ThemeEntity::class], version = 4
@@ -39,7 +40,7 @@ abstract class AppDatabase : RoomDatabase() {
             // With no migrations, any version change drops and recreates every table, losing
             // cached horoscopes, quote locks and theme unlocks.
             return Room.databaseBuilder(
-                appContext, AppDatabase::class.java, "horoscope_database"
+                appContext, AppDatabase::class.java, Constants.DATABASE_NAME
             ).fallbackToDestructiveMigration().build()
         }
     }

@@ -35,6 +35,7 @@ import com.ralvoza.extensions.extension.getTwitterPackage
 import com.ralvoza.extensions.extension.getWhatsappPackage
 import com.ralvoza.extensions.extension.toast
 import com.ralvoza.extensions.helper.ShareType
+import com.ralvoza.horoscope_20.BuildConfig
 import com.ralvoza.horoscope_20.R
 import com.ralvoza.horoscope_20.core.Global
 import com.ralvoza.horoscope_20.core.enums.ThemeType
@@ -221,7 +222,7 @@ fun Context.isDarkModeEnabled() = when {
     else -> resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
 
-fun Context.getAppAndDeviceInfo() = "${getString(R.string.app_name)}-24.12.18" +
+fun Context.getAppAndDeviceInfo() = "${getString(R.string.app_name)}-${BuildConfig.VERSION_NAME}" +
         "(${Build.MANUFACTURER} ${Build.MODEL} ${Build.VERSION.SDK_INT})" +
         " - ${getMemoryStatusMegs().first}/${getMemoryStatusMegs().second} - "
 
