@@ -141,12 +141,8 @@ class AllZodiacRecyclerAdapter(
 
 
 
-    /**
-     * The constructor casts its argument to View, so anything other than a View (such as a binding
-     * object itself) throws ClassCastException. Subclasses pass binding.root.
-     */
-    abstract class BaseViewHolder(binding: Any):
-        RecyclerView.ViewHolder(binding as View){
+    abstract class BaseViewHolder(itemView: View):
+        RecyclerView.ViewHolder(itemView){
             abstract fun bind(model: ZodiacModel)
         }
 }

@@ -25,8 +25,6 @@ class AppThemeAdapter @Inject constructor() :
     }
 
     override fun ItemThemeGridBinding.bindViews(model: ThemeModel) {
-        val activity = root.context
-
         // A backgroundDrawable of 0 means no image: the flat color is used. Otherwise main is made
         // transparent so the loaded image shows through.
         if (model.backgroundDrawable == 0) {

@@ -86,8 +86,7 @@ class AppThemeViewModel @Inject constructor(
     }
 
     fun isInterstitialAdAvailable(): Boolean {
-        val ad = getInterstitialAd()
-        return ad != null
+        return getInterstitialAd() != null
     }
 
     /**

@@ -49,23 +49,23 @@ class CompatibilityDetails :
         // screen.
         Global.compatibilityCount += 1
 
-        val a = intent.getStringExtra(YOUR_SIGN)?.uppercase()
-        val b = intent.getStringExtra(PARTNER_SIGN)?.uppercase()
+        val yourSign = intent.getStringExtra(YOUR_SIGN)?.uppercase()
+        val partnerSign = intent.getStringExtra(PARTNER_SIGN)?.uppercase()
 
-        if (a != null && b != null) {
+        if (yourSign != null && partnerSign != null) {
             // valueOf is case-sensitive, which is why both extras are uppercased first. A value
             // that is not a Zodiac name throws IllegalArgumentException. If either extra is
             // missing, no fetch is made.
-            val zodiacA = Zodiac.valueOf(a)
-            val zodiacB = Zodiac.valueOf(b)
-            log(underscore(EventEnums.COMPATIBILITY_DETAILS, EventEnums.SHOWN), "$a vs $b",true)
+            val yourZodiac = Zodiac.valueOf(yourSign)
+            val partnerZodiac = Zodiac.valueOf(partnerSign)
+            log(underscore(EventEnums.COMPATIBILITY_DETAILS, EventEnums.SHOWN), "$yourSign vs $partnerSign",true)
 
-            binding.ivYourSign.loadImage(zodiacInfo.getZodiacIcon(zodiacA))
-            binding.ivPartnerSign.loadImage(zodiacInfo.getZodiacIcon(zodiacB))
-            binding.tvYourSign.text = zodiacA.signName.toCamelCaseWithSpaces()
-            binding.tvPartnerSign.text = zodiacB.signName.toCamelCaseWithSpaces()
+            binding.ivYourSign.loadImage(zodiacInfo.getZodiacIcon(yourZodiac))
+            binding.ivPartnerSign.loadImage(zodiacInfo.getZodiacIcon(partnerZodiac))
+            binding.tvYourSign.text = yourZodiac.signName.toCamelCaseWithSpaces()
+            binding.tvPartnerSign.text = partnerZodiac.signName.toCamelCaseWithSpaces()
 
-            compatibilityViewModel.fetchCompatibility(zodiacA, zodiacB)
+            compatibilityViewModel.fetchCompatibility(yourZodiac, partnerZodiac)
         }
     }
 

@@ -24,6 +24,7 @@ import com.dorrodex.ad_managers.loadDisplayAd
 import com.dorrodex.ad_managers.loadInterstitialAd
 import com.dorrodex.ad_managers.showDisplayAd
 import com.dorrodex.ad_managers.showInterstitialAd
+import com.dorrodex.enums.DisplayAdType
 import com.dorrodex.enums.EventEnums
 import com.dorrodex.enums.InterstitialAdType
 import com.dorrodex.utils.getIntentBoolean
@@ -156,11 +157,9 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
             // Sends the date and description last set by setDataForShare for the selected tab.
             val intent = Intent(this@DailyHoroscope, ShareContent::class.java)
             intent.fillIntentArguments(
-                *arrayOf(
-                    "zodiac" to zodiacSign,
-                    "date" to date,
-                    "description" to description
-                )
+                ShareContent.ZODIAC to zodiacSign,
+                ShareContent.DATE to date,
+                ShareContent.DESCRIPTION to description
             )
             startActivity(intent)
         }
@@ -222,13 +221,13 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
         horoscopeViewModel.shouldLoadBannerNativeAd {
             horoscopeViewModel.getBannerNativeAdType { adType ->
                 val startTime = TimerHelper.startTimer()
-                val eventType = EventEnums.HOROSCOPE_DETAILS
+                val event = EventEnums.HOROSCOPE_DETAILS
                 logEvent(
-                    eventType underscore EventEnums.DISPLAY_AD_REQUESTED,
+                    event underscore EventEnums.DISPLAY_AD_REQUESTED,
                     12
                 )
 
-                // Unknown ad types use the default ad units with display type 2
+                // Unknown ad types use the default ad units with NATIVE_BANNER
                 var displayType = adType
                 // The first value of the pair is the native unit and the second is the banner
                 // unit; the when only picks units, and displayType keeps adType except in the
@@ -243,7 +242,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     }
 
                     else -> {
-                        displayType = 2
+                        displayType = DisplayAdType.NATIVE_BANNER.value
                         "ca-app-pub-0000000000000000/0000000006#HoroscopeDetailsNativeDEF" to "ca-app-pub-0000000000000000/0000000007#HoroscopeDetailsBannerDEF"
                     }
                 }
@@ -258,7 +257,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     root = includedAdLayout.root,
                     onAdLoaded = {
                         logEvent(
-                            eventType underscore EventEnums.DISPLAY_AD_LOADED,
+                            event underscore EventEnums.DISPLAY_AD_LOADED,
                             TimerHelper.getElapsedTime(startTime)
                         )
                         isDisplayAdLoading = false
@@ -268,13 +267,13 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     onAdFailed = {
                         isDisplayAdLoading = false
                         logEvent(
-                            eventType underscore EventEnums.DISPLAY_AD_FAILED,
+                            event underscore EventEnums.DISPLAY_AD_FAILED,
                             TimerHelper.getElapsedTime(startTime)
                         )
                     },
                     onAdOpened = {
                         logEvent(
-                            eventType underscore EventEnums.DISPLAY_AD_CLICKED,
+                            event underscore EventEnums.DISPLAY_AD_CLICKED,
                             12
                         )
                     })
@@ -285,9 +284,9 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
     private fun ActivityDailyHoroscopeBinding.showHoroscopeDetailsDisplayAd() {
         horoscopeViewModel.getBannerNativeAd()?.let {
             horoscopeViewModel.getBannerNativeAdReloadTimer { time ->
-                val eventType = EventEnums.HOROSCOPE_DETAILS
+                val event = EventEnums.HOROSCOPE_DETAILS
                 logEvent(
-                    eventType underscore EventEnums.DISPLAY_AD_SHOWN,
+                    event underscore EventEnums.DISPLAY_AD_SHOWN,
                     12
                 )
                 includedAdLayout.clAds.show()

@@ -175,10 +175,10 @@ class HoroscopeViewModel @Inject constructor(
 
     fun shouldLoadBannerNativeAd(callback: () -> Unit) {
         launchIO {
-            val getLoad =
+            val shouldLoad =
                 remoteConfigUseCase.getRemoteConfig().mainNativeBanner.load
             withContext(Dispatchers.Main) {
-                if (getLoad) {
+                if (shouldLoad) {
                     callback.invoke()
                 }
             }
@@ -189,10 +189,10 @@ class HoroscopeViewModel @Inject constructor(
         launchIO {
             // This is true when no interstitial is cached, so the callback runs only if none is
             // stored and remote config allows loading.
-            val isAdAvailable = !isInterstitialAdAvailable()
-            val getLoad = remoteConfigUseCase.getRemoteConfig().horoscopeDetailsInt.load
+            val isAdNotAvailable = !isInterstitialAdAvailable()
+            val shouldLoad = remoteConfigUseCase.getRemoteConfig().horoscopeDetailsInt.load
             withContext(Dispatchers.Main) {
-                if (isAdAvailable && getLoad) {
+                if (isAdNotAvailable && shouldLoad) {
                     callback.invoke()
                 }
             }

@@ -44,10 +44,10 @@ class LanguageActivity :
                 false
             )
             rvLanguage.adapter = languageRecyclerAdapter
-            welcomeViewModel.getLanguage { selectedLanguage ->
-                currentLanguage = selectedLanguage.code
+            welcomeViewModel.getLanguage { language ->
+                currentLanguage = language.code
                 // OK before any tap keeps the stored language, which the list marks.
-                this@LanguageActivity.selectedLanguage = selectedLanguage
+                selectedLanguage = language
                 val languageList = welcomeViewModel.getLanguageList()
                 languageList.forEach {
                     // Only entries whose code equals the stored language are marked selected.

@@ -256,10 +256,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                 "ca-app-pub-0000000000000000/0000000000#MainBannerDEF"
             )
         }
-        // Display ad type value passed to the ad manager
         val adType = when (type) {
-            1, 3 -> 3
-            else -> 2
+            1, 3 -> DisplayAdType.BANNER_NATIVE.value
+            else -> DisplayAdType.NATIVE_BANNER.value
         }
        logEvent(EventEnums.MAIN_SCREEN.underscore(EventEnums.DISPLAY_AD_REQUESTED), 12)
         val timer = TimerHelper.startTimer()

@@ -25,9 +25,8 @@ class ShareContent :
         try {
             val zodiacString = intent.getStringExtra(ZODIAC) ?: ""
             val today = intent.getStringExtra(DATE) ?: ""
-            // This literal is the same key as DESCRIPTION. A missing extra leaves the description
-            // text null.
-            val description = intent.getStringExtra("description")
+            // A missing extra leaves the description text null.
+            val description = intent.getStringExtra(DESCRIPTION)
             // An empty or unknown sign name makes valueOf throw. The catch below then logs it and
             // leaves both layouts unfilled.
             val zodiac = Zodiac.valueOf(zodiacString.uppercase())

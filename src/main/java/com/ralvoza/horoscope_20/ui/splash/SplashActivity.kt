@@ -421,17 +421,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplash
                     val intent = if (isFirstTime) {
                         log(EventEnums.SPLASH.underscore(EventEnums.WELCOME), "showAd:$showAd", true)
                         Intent(this@SplashActivity, WelcomeActivity::class.java).apply {
-                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
+                            fillIntentArguments("SHOW_AD" to showAd)
                         }
                     } else if (!isThemesSaved) {
                         log(EventEnums.SPLASH.underscore(EventEnums.THEMES), "showAd:$showAd", true)
                         Intent(this@SplashActivity, AppTheme::class.java).apply {
-                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("FROM" to "splash", "SHOW_AD" to showAd))
+                            fillIntentArguments("FROM" to "splash", "SHOW_AD" to showAd)
                         }
                     } else {
                         log(EventEnums.SPLASH.underscore(EventEnums.MAIN_SCREEN), "showAd:$showAd", true)
                         Intent(this@SplashActivity, MainActivity::class.java).apply {
-                            fillIntentArguments(*arrayOf<Pair<String, Any?>>("SHOW_AD" to showAd))
+                            fillIntentArguments("SHOW_AD" to showAd)
                         }
                     }
                     intent.flags = newTaskFlag()

@@ -27,12 +27,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>(ActivityWel
 
         // The SHOW_AD value this screen was started with is passed on under the same key, so the
         // language screen sees the same flag.
-        val args = arrayOf(
-            "SHOW_AD" to getIntentBoolean("SHOW_AD")
-        )
-
         val intent = Intent(this, LanguageActivity::class.java)
-        intent.fillIntentArguments(*args)
+        intent.fillIntentArguments("SHOW_AD" to getIntentBoolean("SHOW_AD"))
         startActivity(intent)
         // Finishing removes this screen from the back stack, so going back from the language
         // screen does not return here.

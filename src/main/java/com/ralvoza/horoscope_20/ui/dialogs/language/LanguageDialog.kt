@@ -63,10 +63,10 @@ class LanguageDialog : Hilt_LanguageDialog<LayoutLanguageDialogBinding>(LayoutLa
                 }
             }
             languageRecyclerAdapter.submitList(list)
-            val i = list.indexOfFirst { element -> element.selected }
+            val index = list.indexOfFirst { it.selected }
             // Index 0 is already in view and -1 means no match, so scroll only for later rows.
-            if (i > 0)
-                rvLanguage.scrollToPosition(i)
+            if (index > 0)
+                rvLanguage.scrollToPosition(index)
         }
 
     }

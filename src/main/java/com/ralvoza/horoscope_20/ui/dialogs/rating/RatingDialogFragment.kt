@@ -191,7 +191,7 @@ class RatingDialogFragment(private val listener: RatingDialogListener? = null) :
             5 -> binding.lottieStar5.playAnimation()
         }
         delay(300) {
-            afterStarClicked(binding, pos)
+            afterStarAnimated(binding, pos)
         }
     }
 
@@ -203,7 +203,7 @@ class RatingDialogFragment(private val listener: RatingDialogListener? = null) :
     }
 
     // Plays the intro star by star, then clears all stars and starts swinging the last one
-    private fun afterStarClicked(binding: LayoutRatingDialogBinding, pos: Int) {
+    private fun afterStarAnimated(binding: LayoutRatingDialogBinding, pos: Int) {
         // A star tapped during the intro ends it and skips the clearing, so the chosen stars
         // stay as they are.
         if (value != 0) return

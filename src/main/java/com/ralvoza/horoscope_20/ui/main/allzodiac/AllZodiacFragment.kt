@@ -46,8 +46,7 @@ class AllZodiacFragment :
                         .underscore(EventEnums.CLICKED),
                         EventEnums.ALL_STARS, true)
                     val intent = Intent(activity, DailyHoroscope::class.java)
-                    // The "zodiac" and "show_ad" keys must match the ones DailyHoroscope reads.
-                    intent.fillIntentArguments("zodiac" to it.name, "show_ad" to showAd)
+                    intent.fillIntentArguments(DailyHoroscope.ZODIAC_SIGN to it.name, DailyHoroscope.SHOW_AD to showAd)
                     activity.startActivity(intent)
                 }
             }

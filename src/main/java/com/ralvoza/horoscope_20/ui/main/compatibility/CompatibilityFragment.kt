@@ -136,9 +136,8 @@ class CompatibilityFragment : Hilt_CompatibilityFragment<FragmentCompatibilityBi
         )
         isAlive { activity ->
             val intent = Intent(activity, CompatibilityDetails::class.java)
-            // Extra "a" carries your sign and "b" the partner sign.
-            intent.putExtra("a", yourSign)
-            intent.putExtra("b", partnerSign)
+            intent.putExtra(CompatibilityDetails.YOUR_SIGN, yourSign)
+            intent.putExtra(CompatibilityDetails.PARTNER_SIGN, partnerSign)
             // Uses request code 1, the one registered in registerForCompatibilityDetailsResult; a
             // null helper launches nothing.
             resultHelper?.launch(1, intent)

@@ -76,10 +76,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     val context = view.context
                     val intent = Intent(context, DailyHoroscope::class.java)
                     intent.fillIntentArguments(
-                        *arrayOf(
-                            "zodiac" to it.signName,
-                            "show_ad" to showAd
-                        )
+                        DailyHoroscope.ZODIAC_SIGN to it.signName,
+                        DailyHoroscope.SHOW_AD to showAd
                     )
                     context.startActivity(intent)
                 }
@@ -97,10 +95,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                     // This sends whatever tvQuote holds at tap time, which is not yet the random
                     // quote if that callback has not run.
                     intent.fillIntentArguments(
-                        *arrayOf(
-                            "quote" to tvQuote.text,
-                            "show_ad" to showAd
-                        )
+                        QuoteActivity.QUOTE to tvQuote.text,
+                        QuoteActivity.SHOW_AD to showAd
                     )
                     activity.startActivity(intent)
                 }
@@ -132,10 +128,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
                 showInterstitialAd { showAd ->
                     val intent = Intent(activity, DailyHoroscope::class.java)
                     intent.fillIntentArguments(
-                        *arrayOf(
-                            "zodiac" to item.name,
-                            "show_ad" to showAd
-                        )
+                        DailyHoroscope.ZODIAC_SIGN to item.name,
+                        DailyHoroscope.SHOW_AD to showAd
                     )
                     activity.startActivity(intent)
                 }

@@ -105,9 +105,9 @@ class ProfileFragment :
         profileThemeAdapter.submitList(list)
     }
 
-    private fun openAllThemes(it: View) {
+    private fun openAllThemes(view: View) {
         log(PROFILE.underscore(SEE_ALL_THEME).underscore(CLICKED), PROFILE, true)
-        it.context.startActivity(Intent(it.context, AppTheme::class.java))
+        view.context.startActivity(Intent(view.context, AppTheme::class.java))
     }
 
     /**
