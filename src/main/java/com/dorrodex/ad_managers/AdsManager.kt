@@ -35,10 +35,9 @@ import com.dorrodex.utils.isLandscape
 import com.dorrodex.utils.log
 import com.dorrodex.utils.printAdsLog
 import com.dorrodex.utils.show
-import kotlin.jvm.internal.Ref
 
 // ============================================================================
-// PART 1: PUBLIC API - The Core Ad Loading & Display Methods
+// Public API: the core ad loading and display methods
 // ============================================================================
 
 /** Load banner ad based on specified network type */
@@ -101,7 +100,7 @@ fun Context.loadDisplayAd(
 
     // Offline failures are always reported as NATIVE, whatever displayAdType asks for.
     if (!isInternetConnected()) {
-        onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+        reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
         return
     }
 
@@ -120,7 +119,7 @@ fun Context.loadDisplayAd(
             // Only the AdMob banner ID is checked, even when adNetworkType selects another
             // network.
             if (adMobBannerAdId.isBlank()) {
-                onAdFailed(onAdFailed, adType, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 return
             }
             loadBannerAd(
@@ -129,7 +128,7 @@ fun Context.loadDisplayAd(
                     onAdLoaded(AdData(adView, adType))
                 },
                 onAdFailed = { error ->
-                    onAdFailed(onAdFailed, adType, root, shimmerLayout)
+                    reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 },
                 onAdOpened = { onAdOpened?.invoke(AdData(adType = adType)) }
             )
@@ -137,7 +136,7 @@ fun Context.loadDisplayAd(
 
         DisplayAdType.NATIVE -> {
             if (adMobNativeAdId.isBlank()) {
-                onAdFailed(onAdFailed, adType, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 return
             }
             loadNativeAd(
@@ -146,7 +145,7 @@ fun Context.loadDisplayAd(
                     onAdLoaded(AdData(adView, adType))
                 },
                 onAdFailed = { error ->
-                    onAdFailed(onAdFailed, adType, root, shimmerLayout)
+                    reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 },
                 onAdOpened = { onAdOpened?.invoke(AdData(adType = adType)) }
             )
@@ -172,7 +171,7 @@ fun Context.loadDisplayAd(
 
         else -> {
             // Unknown types are reported as a NATIVE failure.
-            onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+            reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
         }
     }
 }
@@ -213,16 +212,15 @@ private fun Context.loadNativeAd(
     val shimmerLayout: ShimmerFrameLayout? = root?.findViewById(R.id.shimmer)
 
     if (!isInternetConnected()) {
-        // This four-argument call resolves to the top-level onAdFailed, not the parameter. So the
-        // caller's callback receives an AdData here, not an error or null.
-        onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+        // The caller's callback receives an AdData here, not an error or null.
+        reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
         return
     }
 
     when (AdNetworkType.entries.find { it.ordinal == adNetworkType } ?: AdNetworkType.ADMOB) {
         AdNetworkType.ADMOB -> {
             if (adMobAdId.isBlank()) {
-                onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
                 return
             }
             if (!isLandscape()) {
@@ -234,7 +232,7 @@ private fun Context.loadNativeAd(
 
         AdNetworkType.YANDEX -> {
             if (yandexAdId.isBlank()) {
-                onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
                 return
             }
             if (!isLandscape()) {
@@ -261,14 +259,14 @@ private fun Context.loadNativeBannerAd(
     // Local state shared by both load callbacks. The native ad wins. A banner that arrives first
     // is parked in loadedAd and is only delivered if the native ad later fails. If both fail,
     // onAdFailed is reported once.
-    val loadedAd = Ref.ObjectRef<Any?>()
+    var loadedAd: Any? = null
     var nativeLoadingState = AdState.INITIAL
     var bannerLoadingState = AdState.INITIAL
 
     val shimmerLayout = root?.findViewById<ShimmerFrameLayout>(R.id.shimmer)
 
     if (!isInternetConnected()) {
-        onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+        reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
         return
     }
 
@@ -288,21 +286,21 @@ private fun Context.loadNativeBannerAd(
                 nativeLoadingState = AdState.LOADED
                 // A banner kept as fallback is no longer needed
                 if (bannerLoadingState == AdState.LOADED) {
-                    (loadedAd.element as? AdView)?.destroy()
+                    (loadedAd as? AdView)?.destroy()
                     // Cleared after destroy so a later native failure cannot deliver a destroyed
                     // banner.
-                    loadedAd.element = null
+                    loadedAd = null
                 }
                 onAdLoaded(AdData(adView, DisplayAdType.NATIVE))
             },
             onAdFailed = { error ->
                 nativeLoadingState = AdState.FAILED
                 if (bannerLoadingState == AdState.FAILED) {
-                    onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+                    reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
                 } else if (bannerLoadingState == AdState.LOADED) {
                     // The banner finished first and was held back. It is delivered now as the
                     // fallback.
-                    onAdLoaded(AdData(loadedAd.element, DisplayAdType.BANNER))
+                    onAdLoaded(AdData(loadedAd, DisplayAdType.BANNER))
                 }
             },
             onAdOpened = { onAdOpened?.invoke(AdData(adType = DisplayAdType.NATIVE)) }
@@ -325,13 +323,13 @@ private fun Context.loadNativeBannerAd(
                 } else {
                     // The native ad is still loading. The banner is kept only in case the native
                     // ad fails.
-                    loadedAd.element = adView
+                    loadedAd = adView
                 }
             },
             onAdFailed = { error ->
                 bannerLoadingState = AdState.FAILED
                 if (nativeLoadingState == AdState.FAILED) {
-                    onAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
+                    reportDisplayAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
                 }
             },
             onAdOpened = { onAdOpened?.invoke(AdData(adType = DisplayAdType.BANNER)) }
@@ -341,7 +339,7 @@ private fun Context.loadNativeBannerAd(
         // both IDs are blank.
         bannerLoadingState = AdState.FAILED
         if (nativeLoadingState == AdState.FAILED) {
-            onAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
+            reportDisplayAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
         }
     }
 }
@@ -361,13 +359,13 @@ private fun Context.loadBannerNativeAd(
 ) {
     // Mirror of loadNativeBannerAd with the roles swapped. The banner wins, and a native ad that
     // arrives first is parked here.
-    val loadedAd = Ref.ObjectRef<Any?>()
+    var loadedAd: Any? = null
 
     var bannerLoadingState = AdState.INITIAL
     var nativeLoadingState = AdState.INITIAL
     val shimmerLayout: ShimmerFrameLayout? = root?.findViewById(R.id.shimmer)
 
-    if (!isInternetConnected()) return onAdFailed(
+    if (!isInternetConnected()) return reportDisplayAdFailed(
         onAdFailed, DisplayAdType.BANNER, root, shimmerLayout
     )
 
@@ -380,19 +378,19 @@ private fun Context.loadBannerNativeAd(
             bannerLoadingState = AdState.LOADED
             // A native ad kept as fallback is no longer needed
             if (nativeLoadingState == AdState.LOADED) {
-                (loadedAd.element as? NativeAd)?.destroy()
+                (loadedAd as? NativeAd)?.destroy()
                 // Cleared so a later banner failure cannot hand out a destroyed native ad.
-                loadedAd.element = null
+                loadedAd = null
             }
             onAdLoaded(AdData(it, DisplayAdType.BANNER))
         }, onAdFailed = {
             bannerLoadingState = AdState.FAILED
             if (nativeLoadingState == AdState.FAILED) {
-                onAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
             } else if (nativeLoadingState == AdState.LOADED) {
                 // The native ad finished first and was held back. It is delivered now as the
                 // fallback.
-                onAdLoaded(AdData(loadedAd.element, DisplayAdType.NATIVE))
+                onAdLoaded(AdData(loadedAd, DisplayAdType.NATIVE))
             }
         }, onAdOpened = { onAdOpened?.invoke(AdData(adType = DisplayAdType.BANNER)) })
     } else bannerLoadingState = AdState.FAILED
@@ -403,18 +401,18 @@ private fun Context.loadBannerNativeAd(
             if (bannerLoadingState == AdState.FAILED) onAdLoaded(AdData(it, DisplayAdType.NATIVE))
             // The banner has already been delivered, so this native ad is not needed.
             else if (bannerLoadingState == AdState.LOADED) (it as? NativeAd)?.destroy()
-            else loadedAd.element = it
+            else loadedAd = it
         }, onAdFailed = {
             nativeLoadingState = AdState.FAILED
             if (bannerLoadingState == AdState.FAILED) {
-                onAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
+                reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
             }
         }, onAdOpened = { onAdOpened?.invoke(AdData(adType = DisplayAdType.NATIVE)) })
     } else {
         nativeLoadingState = AdState.FAILED
         // Reached when the native ID is blank. This reports failure only if the banner has already
         // failed, which happens when its ID is blank too.
-        if (bannerLoadingState == AdState.FAILED) onAdFailed(
+        if (bannerLoadingState == AdState.FAILED) reportDisplayAdFailed(
             onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout
         )
     }
@@ -437,7 +435,7 @@ fun AppCompatActivity.showDisplayAd(
     nativeAdSize: NativeAdSize = NativeAdSize.SMALL,
     onAdReloaded: (() -> Unit)? = null
 ) {
-    val handler = Ref.ObjectRef<Any?>()
+    var handler: Handler? = null
 
     // Anything that is not AdData, including null, hides the container.
     if (adData !is AdData) {
@@ -471,8 +469,8 @@ fun AppCompatActivity.showDisplayAd(
 
                     // Seconds converted to milliseconds, e.g. 30 gives 30000L. Timers outside
                     // 1..300, including the default 0, never schedule a reload. The lambda
-                    // captures the Ref itself, so it reads the handler stored here when it runs.
-                    handler.element = delay(reloadTimer * 1000L) {
+                    // captures the variable, so it reads the handler stored here when it runs.
+                    handler = delay(reloadTimer * 1000L) {
                         // The current activity is passed so the reload can be skipped once it is
                         // finishing or destroyed.
                         reloadDisplayAd(handler, this, onAdReloaded)
@@ -523,7 +521,7 @@ fun Activity.showRewardedAd(
 }
 
 // ============================================================================
-// PART 2: PRIVATE HELPERS - Display Logic
+// Private helpers: display logic
 // ============================================================================
 
 /** Display loaded native ad */
@@ -565,18 +563,17 @@ private fun showBannerAd(adView: Any?, root: ViewGroup?) {
 }
 
 // ============================================================================
-// PART 3: HELPERS - Ad Reloading & Failure Handling
+// Helpers: ad reloading and failure handling
 // ============================================================================
 
 private fun reloadDisplayAd(
-    reloadHandler: Ref.ObjectRef<Any?>,
+    reloadHandler: Handler?,
     currentActivity: AppCompatActivity,
     callback: (() -> Unit)?
 ) {
-    // The stored value is cast to Handler, so the reload expects delay to have returned one.
-    // Clearing it drops any pending reload messages on that handler.
+    // Clearing the handler drops any pending reload messages on it.
     printAdsLog("NativeBannerAdsController->reloadingAd")
-    (reloadHandler.element as Handler?)?.removeCallbacksAndMessages(null)
+    reloadHandler?.removeCallbacksAndMessages(null)
 
     when {
         // No reload callback runs for an activity that is going away.
@@ -586,7 +583,7 @@ private fun reloadDisplayAd(
 }
 
 /** Report a failed display ad and hide its container */
-fun onAdFailed(
+fun reportDisplayAdFailed(
     onAdFailed: ((AdData) -> Unit)?, adType: DisplayAdType, root: ViewGroup?,
     shimmer: ShimmerFrameLayout?
 ) {

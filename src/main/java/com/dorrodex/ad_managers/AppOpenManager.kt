@@ -75,7 +75,7 @@ class AppOpenManager(
     /**
      * Show the ad if one isn't already showing.
      */
-    private fun showAdIfAvailable(func: (() -> Unit)? = null) {
+    private fun showAdIfAvailable(onAdClosed: (() -> Unit)? = null) {
         // Any exception thrown here is swallowed, so a failure shows no ad and reports nothing.
         runCatching {
             log(LOG_TAG, "showAdIfAvailable: isShowingAd:$isShowingAd & isAdAvailable:$isAdAvailable")
@@ -101,7 +101,7 @@ class AppOpenManager(
                             appOpenAd = null
                             isShowingAd = false
                             fetchAd()
-                            func?.invoke()
+                            onAdClosed?.invoke()
                         }
 
                         override fun onAdFailedToShowFullScreenContent(error: AdError) {
@@ -116,7 +116,7 @@ class AppOpenManager(
                             appOpenAd = null
                             isShowingAd = false
                             fetchAd()
-                            func?.invoke()
+                            onAdClosed?.invoke()
                         }
 
                         override fun onAdShowedFullScreenContent() {
@@ -140,7 +140,7 @@ class AppOpenManager(
                 // The delay runs on the main thread, and currentActivity is read when it fires, so
                 // the ad appears on whichever activity started last.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    dispatchShowAdIfAvailable(this, func)
+                    dispatchShowAdIfAvailable(this, onAdClosed)
                 }, 555)
             } else {
                 // If an ad is already showing, fetchAd returns at once because that ad is still
@@ -259,12 +259,12 @@ class AppOpenManager(
             }
         }
 
-        private fun  dispatchShowAdIfAvailable(appOpenManager: AppOpenManager,func: (() -> Unit)?) {
+        private fun  dispatchShowAdIfAvailable(appOpenManager: AppOpenManager,onAdClosed: (() -> Unit)?) {
             // The loaded ad is kept, so the next foreground event can show it.
             if (appOpenManager. currentActivity == null)  return
-            // A null func means the show came from the lifecycle, and then the named activity
+            // A null onAdClosed means the show came from the lifecycle, and then the named activity
             // class is skipped by comparing Class objects.
-            if (func == null) {
+            if (onAdClosed == null) {
                 val classLoader: ClassLoader? = AppOpenManager::class.java.classLoader
                 val loadedClass=classLoader?.loadClass("com.ralvoza.horoscope_20.ui.splash.SplashActivity")
                 if (loadedClass==appOpenManager. currentActivity?.javaClass) {

@@ -87,14 +87,12 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
      * The value reflects the consent state stored by the UMP SDK, which may date from an earlier
      * session.
      */
-    fun getCanRequestAds(): Boolean {
-        return consentInformation.canRequestAds()
-    }
+    val canRequestAds: Boolean
+        get() = consentInformation.canRequestAds()
 
-    fun isPrivacyOptionsRequired(): Boolean {
-        return consentInformation.privacyOptionsRequirementStatus ==
+    val isPrivacyOptionsRequired: Boolean
+        get() = consentInformation.privacyOptionsRequirementStatus ==
                 ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
-    }
 
     fun shouldShowConsent(shouldShow: Boolean) {
         shouldShowConsent = shouldShow

@@ -75,10 +75,10 @@ object BitmapUtils {
 
         // Decoding the compressed bytes carries JPEG artefacts into the returned bitmap, so a
         // lower quality lowers fidelity and not just size.
-        val rotateBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+        val decodedBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
         // The flip runs before the rotation; swapping them changes the result for 90 and 270
         // degrees.
-        return rotateBitmap(flip(rotateBitmap, flip), rotate)
+        return rotateBitmap(flip(decodedBitmap, flip), rotate)
     }
 
 }

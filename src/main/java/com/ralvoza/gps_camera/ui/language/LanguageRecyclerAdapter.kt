@@ -1,5 +1,6 @@
 package com.ralvoza.gps_camera.ui.language
 
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvoza.extensions.extension.loadImage
 import com.ralvoza.extensions.extension.setSmartClickListener
 import com.ralvoza.extensions.extension.textColor
@@ -18,19 +19,17 @@ class LanguageRecyclerAdapter @Inject constructor() :
      * notifies no one.
      */
     private var clickListener: ((LanguageModel) -> Unit)? = null
-    private var oldPosition = -1
+    private var oldPosition = RecyclerView.NO_POSITION
 
     override fun ItemLanguageBinding.bindListeners(position: Int, model: LanguageModel) {
         root.setSmartClickListener {
-            getItem(position)
             // Flags are changed before the notify calls so both rows rebind with the new selected
             // state.
-            // -1 means no row was selected, so there is none to clear.
-            if (oldPosition != -1) currentList[oldPosition].selected = false
+            if (oldPosition != RecyclerView.NO_POSITION) currentList[oldPosition].selected = false
             currentList[position].selected = true
             clickListener?.invoke(model)
             notifyItemChanged(position)
-            if (oldPosition != -1) notifyItemChanged(oldPosition)
+            if (oldPosition != RecyclerView.NO_POSITION) notifyItemChanged(oldPosition)
             // Remembered so the next click clears this row.
             oldPosition = position
         }

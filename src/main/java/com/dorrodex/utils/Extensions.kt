@@ -16,6 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
@@ -110,11 +111,9 @@ internal fun Context.isInternetConnected(): Boolean {
         )
     } else {
         // On older APIs a network that is still connecting also counts as connected.
-        if (connectivityManager.activeNetworkInfo != null) {
-            val activeNetwork = connectivityManager.activeNetworkInfo
-            if (activeNetwork != null) {
-                return activeNetwork.isConnectedOrConnecting
-            }
+        val activeNetwork = connectivityManager.activeNetworkInfo
+        if (activeNetwork != null) {
+            return activeNetwork.isConnectedOrConnecting
         }
     }
     return false
@@ -138,8 +137,8 @@ fun View.backgroundColor(@ColorRes colorId: Int) {
     setBackgroundColor(ContextCompat.getColor(context, colorId))
 }
 
-fun View.background(@ColorRes colorId: Int) {
-    background = ContextCompat.getDrawable(context, colorId)
+fun View.background(@DrawableRes drawableId: Int) {
+    background = ContextCompat.getDrawable(context, drawableId)
 
 }
 
@@ -171,11 +170,11 @@ fun newTaskFlag() =
  * endIndex). For example, "  ab\n" gives "ab", and an all-whitespace range gives "".
  */
 internal fun String.trimSubstring(startIndex: Int = 0, endIndex: Int = this.length): String {
-    val startIndex = indexOfFirstNonAsciiWhitespace(startIndex, endIndex)
-    // Searching back only to the already advanced start keeps endIndex at or above startIndex, so
+    val start = indexOfFirstNonAsciiWhitespace(startIndex, endIndex)
+    // Searching back only to the already advanced start keeps end at or above start, so
     // substring gets a valid range.
-    val endIndex = indexOfLastNonAsciiWhitespace(startIndex, endIndex)
-    return substring(startIndex, endIndex)
+    val end = indexOfLastNonAsciiWhitespace(start, endIndex)
+    return substring(start, end)
 }
 
 /**
@@ -313,7 +312,7 @@ internal fun Context.toast(message: String) {
 }
 
 internal fun Context.toast(@StringRes id: Int) {
-    toast(applicationContext.resources.getString(id).toString())
+    toast(applicationContext.resources.getString(id))
 }
 
 fun Context.openActivity(intent: Intent) {
