@@ -125,7 +125,7 @@ class AppModule {
 
         // Neither task is awaited, so the instance can be returned before these apply.
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
-        // The horoscope_live default is a default-constructed RemoteConfigModel serialized to
+        // The REMOTE_CONFIG_KEY default is a default-constructed RemoteConfigModel serialized to
         // JSON.
         firebaseRemoteConfig.setDefaultsAsync(
             mapOf(

@@ -12,7 +12,7 @@ object Session {
 
     private lateinit var sharedPreferences: SharedPreferences
 
-    private const val SessionPreferences = "session_preferences"
+    private const val SESSION_PREFERENCES = "session_preferences"
 
     /**
      * These strings are the names saved on disk. Renaming one makes its old value unreachable and
@@ -35,12 +35,12 @@ object Session {
     private const val KEY_IS_REMINDER_ENABLED = "isReminderEnabled"
     private const val KEY_REMINDER_TIME = "reminderTime"
     private const val KEY_SHOULD_SHOW_THEME_BADGE = "shouldShowThemeBadge"
-    private const val IS_ADS_ENABLED = "canRequestAd"
+    private const val KEY_CAN_REQUEST_AD = "canRequestAd"
     private const val KEY_GENDER = "gender"
 
 
     fun init(context: Context) {
-        sharedPreferences = context.getSharedPreferences(SessionPreferences, Context.MODE_PRIVATE)
+        sharedPreferences = context.getSharedPreferences(SESSION_PREFERENCES, Context.MODE_PRIVATE)
     }
 
     var isNewUser: Boolean
@@ -52,9 +52,9 @@ object Session {
         }
 
     var canRequestAd: Boolean
-        get() = sharedPreferences.getBoolean(IS_ADS_ENABLED, false)
+        get() = sharedPreferences.getBoolean(KEY_CAN_REQUEST_AD, false)
         set(value) {
-            sharedPreferences.edit().putBoolean(IS_ADS_ENABLED, value).apply()
+            sharedPreferences.edit().putBoolean(KEY_CAN_REQUEST_AD, value).apply()
         }
 
     var isFreshInstalled: Boolean

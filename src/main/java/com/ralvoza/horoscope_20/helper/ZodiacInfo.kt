@@ -11,13 +11,9 @@ class ZodiacInfo @Inject constructor() {
      * Returns one model per Zodiac entry, in the enum's declaration order.
      */
     fun getAllZodiac(): List<ZodiacModel> {
-        val list = arrayListOf<ZodiacModel>()
-        Zodiac.entries.map { zodiac ->
+        return Zodiac.entries.map { zodiac ->
             ZodiacModel(zodiac.signName, getZodiacMonth(zodiac), getZodiacIcon(zodiac))
-        }.forEach {
-            list.add(it)
         }
-        return list
     }
 
     /**

@@ -5,7 +5,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
-import java.util.Objects
 import java.util.TimeZone
 
 object DateUtils {
@@ -112,20 +111,18 @@ object DateUtils {
      * @param minAllowedAge The minimum age allowed for the user.
      */
     fun getMaxDate(minAllowedAge: Int = 6): Long {
-        val c: Calendar = GregorianCalendar()
-        val year = c[Calendar.YEAR]
-        val month = c[Calendar.MONTH]
-        val day = c[Calendar.DAY_OF_MONTH]
-        c[year, month] = day
+        val calendar: Calendar = GregorianCalendar()
+        val year = calendar[Calendar.YEAR]
+        val month = calendar[Calendar.MONTH]
+        val day = calendar[Calendar.DAY_OF_MONTH]
+        calendar.set(year, month, day)
         // Calendar months are zero-based, the "MM" pattern is one-based
         val maxDate: String = (year - minAllowedAge).toString() + "-" + (month + 1) + "-" + day
         try {
-            return Objects.requireNonNull(
-                SimpleDateFormat(
-                    "yyyy-MM-dd",
-                    Locale.getDefault()
-                ).parse(maxDate)
-            ).time
+            return SimpleDateFormat(
+                "yyyy-MM-dd",
+                Locale.getDefault()
+            ).parse(maxDate)!!.time
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -135,16 +132,15 @@ object DateUtils {
     /**
      * It parses the given yyyy-MM-dd date.
      *
-     * @param maxAllowedDate The date in the format yyyy-MM-dd.
+     * @param minAllowedDate The date in the format yyyy-MM-dd.
      *
      * @return The date in milliseconds, or 0 if it cannot be parsed.
      */
-    fun getMinDate(maxAllowedDate: String = "1930-01-01"): Long {
+    fun getMinDate(minAllowedDate: String = "1930-01-01"): Long {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            // requireNonNull turns a null parse result into an exception, so every failure ends in
-            // the 0 below.
-            return Objects.requireNonNull(sdf.parse(maxAllowedDate)).time
+            // !! turns a null parse result into an exception, so every failure ends in the 0 below.
+            return sdf.parse(minAllowedDate)!!.time
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -83,7 +83,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
         DobActivity::class.java,
     )
 
-    private fun fetchSelectedTheme(simpleCallback: () -> Unit) {
+    private fun fetchSelectedTheme(onThemeApplied: () -> Unit) {
         runBlocking {
 
             val themeName = sessionRepository.getTheme() ?: getDefaultThemeName()
@@ -109,7 +109,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
                     ThemeType.DARK, ThemeType.IMAGE     -> setStatusBarColor(false)
                 }
 
-                simpleCallback()
+                onThemeApplied()
             }
         }
     }
@@ -126,9 +126,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
             if (isExcludedActivity()) return
 
             window.navigationBarColor = Global.selectedBackgroundColor ?: Color.BLACK
-            val backgroundView = findViewById<View>(R.id.main)
-
-            backgroundView!!.setThemeBackground()
+            findViewById<View>(R.id.main)!!.setThemeBackground()
 
 
         }catch (e: Exception){
@@ -159,7 +157,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
 
     }
 
-    internal fun setStatusBarColor(isDark: Boolean) {
+    internal fun setStatusBarColor(useDarkIcons: Boolean) {
         window.apply {
 
             // This replaces any existing flags. With LAYOUT_FULLSCREEN, content draws under the
@@ -170,7 +168,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
             // Dark and image themes clear the flag so the status bar icons are light.
-            if (!isDark) {
+            if (!useDarkIcons) {
                 decorView.systemUiVisibility = (decorView.systemUiVisibility
                         and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
             }
@@ -182,7 +180,7 @@ abstract class BaseActivityClass<B : ViewBinding>(
     }
 
     /**
-     * Optional hook for activity when root view is ready (like setupClicks, setupObservers, etc.)
+     * Optional hook for activity when root view is ready (like bindListeners, bindObservers, etc.)
      */
     open fun B.bindViews() {}
     open fun B.bindListeners() {}

@@ -4,11 +4,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EmptyPreferencesOnError : suspend (FlowCollector<in Preferences>, Throwable) -> Unit {
+private class EmptyPreferencesOnError : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
 
     /**
      * The cause is discarded; collectors receive one empty Preferences instead of the exception.
      */
-    override suspend fun invoke(collector: FlowCollector<in Preferences>, cause: Throwable) =
+    override suspend fun invoke(collector: FlowCollector<Preferences>, cause: Throwable) =
         collector.emit(emptyPreferences())
 }

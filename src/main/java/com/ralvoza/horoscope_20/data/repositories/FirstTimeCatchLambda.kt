@@ -13,9 +13,7 @@ internal class FirstTimeCatchLambda: suspend (FlowCollector<Preferences>, Throwa
     ) {
         // Drops the throwable and emits empty preferences, so collectors receive a value rather
         // than the error.
-        emptyPreferences().also {
-            collector.emit(it)
-        }
+        collector.emit(emptyPreferences())
 
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FirstTimeMap(private val source: Flow<Preferences>): Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        return source.collect(FirstTimeMapCollector(collector))
+        source.collect(FirstTimeMapCollector(collector))
     }
 
 }

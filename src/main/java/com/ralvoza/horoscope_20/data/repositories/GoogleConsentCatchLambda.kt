@@ -13,9 +13,7 @@ internal class GoogleConsentCatchLambda: suspend (FlowCollector<Preferences>, Th
     ) {
         // The throwable is dropped and empty preferences are emitted, so collectors get a value
         // instead of the exception.
-        emptyPreferences().also {
-            collector.emit(it)
-        }
+        collector.emit(emptyPreferences())
 
     }
 

@@ -45,12 +45,12 @@ class HoroscopeRepositoryImpl @Inject constructor(
                 emit(Resource.Loading())
                 // The purge runs before the read, so a cache hit never includes rows it removes.
                 horoscopeDao.deleteOldHoroscope(DateUtils.getTodayDate())
-                val horoscope =
+                val cachedHoroscopes =
                     horoscopeDao.getHoroscope(sign.signName.lowercase(), DateUtils.getTodayDate())
                 // An empty result means nothing is cached for this sign and date, so it is fetched
                 // from the network.
-                if (horoscope.isNotEmpty()) {
-                    emit(Resource.Success(horoscope))
+                if (cachedHoroscopes.isNotEmpty()) {
+                    emit(Resource.Success(cachedHoroscopes))
                 } else {
                     val horoscopeList = refreshHoroscope(sign)
                     // A reply with no day in it, such as a non-2xx answer, is a failure.

@@ -10,6 +10,6 @@ class LastRatingCountMapCollector(private val collector: FlowCollector<Double?>)
     override suspend fun emit(value: Preferences) {
         // An absent key emits null. Every snapshot is forwarded, even when this value is
         // unchanged.
-        return collector.emit(value[Constants.UserSessionKeys.LAST_RATING_COUNT])
+        collector.emit(value[Constants.UserSessionKeys.LAST_RATING_COUNT])
     }
 }

@@ -10,6 +10,6 @@ class LastRatingDateMapCollector(private val collector: FlowCollector<Long?>) : 
     override suspend fun emit(value: Preferences) {
         // An absent key emits null. Every snapshot is forwarded, even when this value is
         // unchanged.
-        return collector.emit(value[Constants.UserSessionKeys.LAST_RATING_DATE])
+        collector.emit(value[Constants.UserSessionKeys.LAST_RATING_DATE])
     }
 }

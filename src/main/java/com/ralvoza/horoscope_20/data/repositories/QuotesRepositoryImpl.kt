@@ -40,17 +40,12 @@ class QuotesRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Null remote items and items whose toEntity() returns null are dropped. A null body returns
-     * an empty list and writes nothing.
+     * A null body returns an empty list and writes nothing.
      */
     override suspend fun refreshQuotes(zodiac: Zodiac): MutableList<Quotes> {
         val list = arrayListOf<Quotes>()
         horoscopeApiService.getQuote(zodiac.signName)?.body()?.let { response ->
-            response.data?.forEach { it?.let { remoteItem ->
-                remoteItem.toEntity()?.let { item ->
-                    list.add(item)
-                }
-            } }
+            response.data?.forEach { remoteItem -> list.add(remoteItem.toEntity()) }
 
             // Runs whenever the body is non-null, even if the list is empty.
             quotesDao.insertQuotes(list)

@@ -13,9 +13,7 @@ internal class ThemeFlowCatchLambda: suspend (FlowCollector<Preferences>, Throwa
     ) {
         // The throwable is dropped and empty preferences are emitted, so collectors get a value
         // instead of the exception.
-        emptyPreferences().also {
-            collector.emit(it)
-        }
+        collector.emit(emptyPreferences())
 
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ThemeFlowMap(private val source: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        return source.collect(ThemeFlowMapCollector(collector))
+        source.collect(ThemeFlowMapCollector(collector))
     }
 
 }

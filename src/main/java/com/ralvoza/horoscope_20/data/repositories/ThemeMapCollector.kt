@@ -10,6 +10,6 @@ class ThemeMapCollector(private val collector: FlowCollector<String?>) : FlowCol
     override suspend fun emit(value: Preferences) {
         // An absent key emits null. Every snapshot is forwarded, even when this value is
         // unchanged.
-        return collector.emit(value[Constants.UserSessionKeys.THEME])
+        collector.emit(value[Constants.UserSessionKeys.THEME])
     }
 }

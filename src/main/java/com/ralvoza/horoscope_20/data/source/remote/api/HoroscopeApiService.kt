@@ -44,6 +44,6 @@ interface HoroscopeApiService {
     @FormUrlEncoded
     @POST("get_quotes.php")
     suspend fun getQuote(
-        @Field("star_name") star_name: String
+        @Field("star_name") starName: String
     ): Response<QuotesResponse>?
 }
