@@ -81,7 +81,7 @@ class AllZodiacRecyclerAdapter(
 
 
    inner class HomeZodiacViewHolder( private val binding: ItemAllZodiacHomeBinding) :
-        AllZodiacRecyclerAdapter.BaseViewHolder(binding.root){
+        BaseViewHolder(binding.root){
 
         override fun bind(model: ZodiacModel) {
             with(binding) {
@@ -101,7 +101,7 @@ class AllZodiacRecyclerAdapter(
 
 
    inner class CompatibilityZodiacViewHolder( private val binding: ItemAllZodiacCompatibilityBinding) :
-        AllZodiacRecyclerAdapter.BaseViewHolder(binding.root){
+        BaseViewHolder(binding.root){
 
         override fun bind(model: ZodiacModel) {
             with(binding) {
@@ -117,7 +117,7 @@ class AllZodiacRecyclerAdapter(
     }
 
    inner class AllZodiacViewHolder( private val binding: ItemAllZodiacBinding) :
-        AllZodiacRecyclerAdapter.BaseViewHolder(binding.root){
+        BaseViewHolder(binding.root){
 
         override fun bind(model: ZodiacModel) {
             with(binding) {

@@ -8,6 +8,7 @@ import com.ralvoza.extensions.extension.gone
 import com.ralvoza.extensions.extension.show
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.helper.Constants
 import com.ralvoza.horoscope_20.core.enums.ThemeType
 import com.ralvoza.horoscope_20.databinding.ActivityAppThemeBinding
 import com.ralvoza.horoscope_20.ui.main.MainActivity
@@ -115,7 +116,7 @@ class AppTheme :
             // dismissed.
             showInterstitialAd { showAd ->
                 val intent = Intent(this, MainActivity::class.java)
-                intent.action = "SHOW_RATING_DIALOG"
+                intent.action = Constants.IntentAction.ACTION_SHOW_RATING_DIALOG
                 intent.putExtra("SHOW_AD", showAd)
                 // Clears this task's activities so that MainActivity is the only screen left and
                 // back cannot return here.
@@ -134,7 +135,7 @@ class AppTheme :
             // No "SHOW_AD" extra is put here, so MainActivity falls back to its own default for
             // that key.
             val intent = Intent(this, MainActivity::class.java)
-            intent.action = "SHOW_RATING_DIALOG"
+            intent.action = Constants.IntentAction.ACTION_SHOW_RATING_DIALOG
             finishAffinity()
             ContextCompat.startActivity(
                 this,
@@ -193,7 +194,7 @@ class AppTheme :
                     interstitialAd.adType,
                     true
                 )
-                this.showInterstitialAd(
+                showInterstitialAd(
                     interstitialAd.ad,
                     {
                         // The ad is dropped from the view model before continuing, so the same ad

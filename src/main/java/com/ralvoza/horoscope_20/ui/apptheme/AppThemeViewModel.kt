@@ -78,9 +78,9 @@ class AppThemeViewModel @Inject constructor(
      */
     fun getSelectedThemeType(context: Context, callBack: (ThemeType) -> Unit) {
         launchIO {
-            val selectedTheme = sessionRepository.getThemeType()
+            val selectedThemeType = sessionRepository.getThemeType()
             withContext(Dispatchers.Main) {
-                callBack(selectedTheme ?: context.getDefaultThemeType())
+                callBack(selectedThemeType ?: context.getDefaultThemeType())
             }
         }
     }
@@ -131,11 +131,11 @@ class AppThemeViewModel @Inject constructor(
      */
     fun shouldLoadInterstitial(callback: () -> Unit) {
         launchIO {
-            var showInterstitial = !isInterstitialAdAvailable()
+            var shouldLoad = !isInterstitialAdAvailable()
             val remoteConfig = remoteConfigUseCase.getRemoteConfig()
-            showInterstitial = showInterstitial && remoteConfig.themesInt.load
+            shouldLoad = shouldLoad && remoteConfig.themesInt.load
             withContext(Dispatchers.Main) {
-                if (showInterstitial) {
+                if (shouldLoad) {
                     callback()
                 }
             }

@@ -11,6 +11,7 @@ import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.extensions.utils.HeavyLinearLayoutManager
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.helper.Constants
 import com.ralvoza.horoscope_20.core.Global
 import com.ralvoza.horoscope_20.core.enums.Zodiac
 import com.ralvoza.horoscope_20.data.util.Resource
@@ -147,7 +148,7 @@ class CompatibilityDetails :
         // the count to 0.
         if (Global.compatibilityCount >= 2) {
             Global.compatibilityCount = 0
-            intent.action = "SHOW_RATING_DIALOG"
+            intent.action = Constants.IntentAction.ACTION_SHOW_RATING_DIALOG
             setResult(RESULT_OK, intent)
             super.onBackPress()
         } else {
@@ -189,7 +190,7 @@ class CompatibilityDetails :
                     3 -> "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#CompatibilityIntHF"
                     else -> "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#CompatibilityIntDEF"
                 }
-                this@CompatibilityDetails.loadInterstitialAd(
+                loadInterstitialAd(
                     adUnitId,
                     onAdLoaded = { ad ->
                         logEvent(

@@ -61,11 +61,11 @@ class CompatibilityDetailsViewModel @Inject constructor(
      */
     fun shouldLoadInterstitial(callback: (RemoteConfigDetailsModel) -> Unit) {
         launchIO {
-            val shouldShow = !isInterstitialAdAvailable()
+            val isAdNotAvailable = !isInterstitialAdAvailable()
             val config = remoteConfigUseCase.getRemoteConfig().compatibilityInt
             // Switches back to the main dispatcher so the callback can touch UI.
             withContext(Dispatchers.Main) {
-                if (shouldShow && config.load) callback(config)
+                if (isAdNotAvailable && config.load) callback(config)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.core.enums.Days
 import com.ralvoza.horoscope_20.core.interfaces.RatingDialogListener
 import com.ralvoza.horoscope_20.data.source.local.entities.Horoscope
 import com.ralvoza.horoscope_20.data.util.Resource
@@ -48,7 +49,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
 
     var date = ""
     var description = ""
-    var selectedTab = "today"
+    var selectedTab = Days.TODAY.day
     var zodiacSign = ""
 
     companion object {
@@ -97,11 +98,11 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
             horoscopeViewModel.horoscopeState.collect {
                 when (it) {
                     is Resource.Loading -> {
-                        this@bindObservers.showProgress()
+                        showProgress()
                     }
 
                     is Resource.Success -> {
-                        this@bindObservers.hideProgress()
+                        hideProgress()
                         viewToolbar.ivEnd.enable()
                         // Entries are appended on every Success and never cleared. A null payload
                         // adds nothing, but the share button is still enabled above.
@@ -110,7 +111,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                     }
 
                     is Resource.Error -> {
-                        this@bindObservers.hideProgress()
+                        hideProgress()
                         viewToolbar.ivEnd.gone()
                         viewNoDataFound.root.show()
                     }
@@ -233,11 +234,11 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                 // unit; the when only picks units, and displayType keeps adType except in the
                 // fallback.
                 val adId: Pair<String, String> = when (adType) {
-                    0, 2 -> {
+                    DisplayAdType.NATIVE.value, DisplayAdType.NATIVE_BANNER.value -> {
                         "ca-app-pub-0000000000000000/0000000002#HoroscopeDetailsNativeMF" to "ca-app-pub-0000000000000000/0000000003#HoroscopeDetailsBannerGO"
                     }
 
-                    1, 3 -> {
+                    DisplayAdType.BANNER.value, DisplayAdType.BANNER_NATIVE.value -> {
                         "ca-app-pub-0000000000000000/0000000004#HoroscopeDetailsNativeGO" to "ca-app-pub-0000000000000000/0000000005#HoroscopeDetailsBannerMF"
                     }
 
@@ -326,7 +327,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                         EventEnums.HOROSCOPE_DETAILS,
                         true
                     )
-                }.show(this@DailyHoroscope.supportFragmentManager, null)
+                }.show(supportFragmentManager, null)
             } else finishWithTransition()
         }
     }
@@ -373,8 +374,7 @@ class DailyHoroscope : Hilt_DailyHoroscope<ActivityDailyHoroscopeBinding>(
                             )
                         })
                 } ?: run {
-                // Reached when no interstitial is stored under this screen's type, even though one
-                // is available for some type.
+                // Reached only if the ad was removed between the availability check and this read.
                 showRatingDialog()
             }
         } else {

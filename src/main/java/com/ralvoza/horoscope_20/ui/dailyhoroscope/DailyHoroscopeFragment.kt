@@ -70,18 +70,16 @@ class DailyHoroscopeFragment :
                 when (it) {
                     is Resource.Error -> {
                         // Errors only hide the progress bar, so the content already shown stays.
-                        binding?.let { it.hideProgress() }
+                        binding?.hideProgress()
                     }
 
                     is Resource.Loading -> {
-                        binding?.let { it.showProgress() }
+                        binding?.showProgress()
                     }
 
                     is Resource.Success -> {
-                        binding?.let { it.hideProgress() }
-                        binding?.let { binding ->
-                            binding.populateData(it.data)
-                        }
+                        binding?.hideProgress()
+                        binding?.populateData(it.data)
                     }
                 }
             }
@@ -94,7 +92,7 @@ class DailyHoroscopeFragment :
      */
     private fun FragmentDailyHoroscopeBinding.populateData(data: List<Horoscope?>?) {
         data?.let { horoscopes ->
-            when (this@DailyHoroscopeFragment.tag) {
+            when (tag) {
                 Days.TODAY.name -> {
                     // A missing or null entry for this day skips the update.
                     horoscopes.firstOrNull { it?.day == Days.TODAY.day }?.run {

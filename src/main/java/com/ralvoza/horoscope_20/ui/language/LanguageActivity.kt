@@ -130,8 +130,7 @@ class LanguageActivity :
                         log(EventEnums.LANGUAGE.underscore(EventEnums.INTERSTITIAL_CLOSED), it.adType, true)
                         // Drop the shown ad so the same one is not shown again.
                         welcomeViewModel.removeInterstitialAd(it.adType)
-                        // False tells DobActivity that an ad was just shown, so it will not show
-                        // another straight after.
+                        // False is passed on as SHOW_AD to say an ad was just shown here.
                         onNext(false)
                     },
                     {

@@ -10,6 +10,7 @@ import com.ralvoza.extensions.extension.isActivityAlive
 import com.ralvoza.extensions.extension.toast
 import com.ralvoza.extensions.lazyAndroid
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.helper.Constants
 import com.ralvoza.horoscope_20.core.enums.BottomNavigationEnum
 import com.ralvoza.horoscope_20.databinding.ActivityMainBinding
 import com.ralvoza.horoscope_20.domain.models.RemoteConfigDetailsModel
@@ -63,7 +64,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             .first { !it.isHidden }
         // The view model decides through the callback whether the rating dialog appears; it is
         // only asked for this intent action.
-        if (intent.action == "SHOW_RATING_DIALOG")
+        if (intent.action == Constants.IntentAction.ACTION_SHOW_RATING_DIALOG)
             mainViewModel.shouldShowRatingDialog(::showRatingIfRequested)
     }
 

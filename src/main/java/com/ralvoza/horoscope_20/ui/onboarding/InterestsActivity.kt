@@ -77,7 +77,7 @@ class InterestsActivity : Hilt_InterestsActivity<ActivityOnBoardingBinding>(
                     EventEnums.INTERESTS,
                     true
                 )
-                this@InterestsActivity.showDisplayAd(
+                showDisplayAd(
                     it,
                     includedAdLayout.root,
                     nativeAdSize = NativeAdSize.LARGE

@@ -44,7 +44,7 @@ class QuoteActivity : Hilt_QuoteActivity<ActivityQuoteBinding>(ActivityQuoteBind
                 // logs how long the request took.
                 val startTime = TimerHelper.startTimer()
                 log(EventEnums.QUOTES.underscore(EventEnums.INTERSTITIAL_REQUESTED), 12, true)
-                this@QuoteActivity.loadInterstitialAd(
+                loadInterstitialAd(
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX#QuotesIntGO",
                     onAdLoaded = { ad ->
                         log(
@@ -93,7 +93,7 @@ class QuoteActivity : Hilt_QuoteActivity<ActivityQuoteBinding>(ActivityQuoteBind
             )
             // The item's starName is sent under the same "my_zodiac" key that the quote-of-day
             // card uses.
-            startActivityWithArgs<QuotePreview>(QUOTE to it.quote, QuotePreview.MY_ZODIAC to it.starName) {}
+            startActivityWithArgs<QuotePreview>(QuotePreview.QUOTE to it.quote, QuotePreview.MY_ZODIAC to it.starName) {}
         }
         binding.cardQuoteDay.smartClick {
             log(
@@ -103,7 +103,7 @@ class QuoteActivity : Hilt_QuoteActivity<ActivityQuoteBinding>(ActivityQuoteBind
             )
             // myZodiac stays null until getMyZodiac has returned, so an early tap passes a null
             // sign name.
-            startActivityWithArgs<QuotePreview>(QUOTE to binding.tvQuoteOfDay.text, QuotePreview.MY_ZODIAC to myZodiac?.signName) {}
+            startActivityWithArgs<QuotePreview>(QuotePreview.QUOTE to binding.tvQuoteOfDay.text, QuotePreview.MY_ZODIAC to myZodiac?.signName) {}
         }
     }
 

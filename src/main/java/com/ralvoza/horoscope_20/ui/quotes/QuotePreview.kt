@@ -34,7 +34,7 @@ class QuotePreview : Hilt_QuotePreview<ActivityQuotePreviewBinding>(ActivityQuot
             // Zodiac.valueOf, so "leo" and "Leo" both match; a name with no matching constant
             // throws and is caught below.
             intent.getStringExtra(MY_ZODIAC)?.let { myZodiac ->
-                viewModel.getZodiacInfo(myZodiac.uppercase().run { Zodiac.valueOf(this) }) { icon, month ->
+                viewModel.getZodiacInfo(Zodiac.valueOf(myZodiac.uppercase())) { icon, month ->
                     tvZodiac.text = myZodiac.uppercase()
                     tvMonth.text = month
                     tvQuote.text = quote

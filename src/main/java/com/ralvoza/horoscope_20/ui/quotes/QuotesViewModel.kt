@@ -51,8 +51,7 @@ class QuotesViewModel @Inject constructor(
             // The callback runs once per emitted date of birth, not once overall, for as long as
             // the scope lives.
             userSessionRepository.getDob().collect { dob ->
-                val zodiac = zodiacInfo.getZodiacName(dob)
-                callback(zodiac)
+                callback(zodiacInfo.getZodiacName(dob))
             }
         }
     }
@@ -85,18 +84,17 @@ class QuotesViewModel @Inject constructor(
      * The callback always runs on the main dispatcher.
      */
     fun shouldLoadInterstitial(callback: () -> Unit) {
-        launchIO(
-            block = {
-                val isAdNotAvailable = !isInterstitialAdAvailable()
-                val remoteConfig = remoteConfigUseCase.getRemoteConfig()
-                val shouldLoadAd = remoteConfig.quotesInt.load
+        launchIO {
+            val isAdNotAvailable = !isInterstitialAdAvailable()
+            val remoteConfig = remoteConfigUseCase.getRemoteConfig()
+            val shouldLoadAd = remoteConfig.quotesInt.load
 
-                withContext(Dispatchers.Main) {
-                    if (isAdNotAvailable && shouldLoadAd) {
-                        callback()
-                    }
+            withContext(Dispatchers.Main) {
+                if (isAdNotAvailable && shouldLoadAd) {
+                    callback()
                 }
-            })
+            }
+        }
 
 
     }

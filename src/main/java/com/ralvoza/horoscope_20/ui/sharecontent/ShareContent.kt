@@ -12,7 +12,6 @@ import com.ralvoza.horoscope_20.helper.getScreenShot
 import com.ralvoza.horoscope_20.helper.shareBitmap
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 
 @AndroidEntryPoint
 class ShareContent :
@@ -24,7 +23,7 @@ class ShareContent :
         setToolbar("Share")
         try {
             val zodiacString = intent.getStringExtra(ZODIAC) ?: ""
-            val today = intent.getStringExtra(DATE) ?: ""
+            val date = intent.getStringExtra(DATE) ?: ""
             // A missing extra leaves the description text null.
             val description = intent.getStringExtra(DESCRIPTION)
             // An empty or unknown sign name makes valueOf throw. The catch below then logs it and
@@ -35,17 +34,17 @@ class ShareContent :
             viewModel.getZodiacInfo(zodiac) { icon, month ->
                 viewLayoutShare.apply {
                     ivIcon.loadImage(icon)
-                    tvName.text = zodiac.name.uppercase()
+                    tvName.text = zodiac.name
                     tvDate.text = month
                     tvDescription.text = description
-                    tvTodayDate.text = today
+                    tvTodayDate.text = date
                 }
                 viewLayoutShareToShare.apply {
                     ivIcon.loadImage(icon)
-                    tvName.text = zodiac.name.uppercase(Locale.ROOT)
+                    tvName.text = zodiac.name
                     tvDate.text = month
                     tvDescription.text = description
-                    tvTodayDate.text = today
+                    tvTodayDate.text = date
 
                     // The background is only replaced when a drawable was selected. With null, the
                     // layout's own background stays.

@@ -22,8 +22,7 @@ class ShareViewModel @Inject constructor(
     fun getMyZodiac(callback: (zodiac: Zodiac) -> Unit) {
         viewModelScope.launch {
             userSessionRepository.getDob().collect { dob ->
-                val myZodiac: Zodiac = zodiacInfo.getZodiacName(dob)
-                callback(myZodiac)
+                callback(zodiacInfo.getZodiacName(dob))
             }
         }
     }

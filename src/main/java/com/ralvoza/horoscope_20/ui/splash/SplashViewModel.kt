@@ -88,10 +88,10 @@ class SplashViewModel @Inject constructor(
     fun shouldLoadSplashInterstitial(callback: (Boolean) -> Unit) {
         launchIO {
 
-            var adAlreadyPresent = getInterstitialAd() != null
-            val isSplashIntAvailable = remoteConfigUseCase.getRemoteConfig().splashInt.load
+            val adAlreadyPresent = getInterstitialAd() != null
+            val isSplashIntEnabled = remoteConfigUseCase.getRemoteConfig().splashInt.load
             withContext(Dispatchers.Main) {
-                callback(!adAlreadyPresent && isSplashIntAvailable)
+                callback(!adAlreadyPresent && isSplashIntEnabled)
             }
 
         }
@@ -100,10 +100,10 @@ class SplashViewModel @Inject constructor(
     fun shouldLoadWelcomeInterstitial(callback: () -> Unit) {
         launchIO {
 
-            var adAlreadyPresent = isWelcomeInterstitialAdAvailable()
-            val isWelcomeIntAvailable = remoteConfigUseCase.getRemoteConfig().welcomeInt.load
+            val adAlreadyPresent = isWelcomeInterstitialAdAvailable()
+            val isWelcomeIntEnabled = remoteConfigUseCase.getRemoteConfig().welcomeInt.load
             withContext(Dispatchers.Main) {
-                if (!adAlreadyPresent && isWelcomeIntAvailable) {
+                if (!adAlreadyPresent && isWelcomeIntEnabled) {
                     callback()
                 }
             }
@@ -114,9 +114,9 @@ class SplashViewModel @Inject constructor(
         launchIO {
 
             val nativeAdAlreadyPresent = isWelcomeNativeAdAvailable()
-            val isWelcomeNativeAvailable = remoteConfigUseCase.getRemoteConfig().welcomeNative.load
+            val isWelcomeNativeEnabled = remoteConfigUseCase.getRemoteConfig().welcomeNative.load
             withContext(Dispatchers.Main) {
-                if (!nativeAdAlreadyPresent && isWelcomeNativeAvailable) {
+                if (!nativeAdAlreadyPresent && isWelcomeNativeEnabled) {
                     callback()
                 }
             }
@@ -131,10 +131,10 @@ class SplashViewModel @Inject constructor(
         launchIO {
 
             val appOpenAdAlreadyPresent = adsRepository.appOpenAd != null
-            val appOpenAd = remoteConfigUseCase.getRemoteConfig().appOpenAd
+            val appOpenAdConfig = remoteConfigUseCase.getRemoteConfig().appOpenAd
             withContext(Dispatchers.Main) {
-                if(!appOpenAdAlreadyPresent && appOpenAd.load){
-                    callback(appOpenAd)
+                if(!appOpenAdAlreadyPresent && appOpenAdConfig.load){
+                    callback(appOpenAdConfig)
                 }
             }
         }
@@ -145,9 +145,9 @@ class SplashViewModel @Inject constructor(
      */
     fun shouldLoadSplashBanner(callback: () -> Unit){
         launchIO {
-            val isSplashBannerAvailable = remoteConfigUseCase.getRemoteConfig().splashBanner.load
+            val isSplashBannerEnabled = remoteConfigUseCase.getRemoteConfig().splashBanner.load
             withContext(Dispatchers.Main){
-                if(isSplashBannerAvailable){
+                if(isSplashBannerEnabled){
                     callback()
                 }
             }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
 /**
- * Onboarding state for the welcome flow. Every read hands its result to a callback on the main
- * thread, and every write runs on the IO scope without returning anything.
+ * Onboarding state for the welcome flow. Session reads hand their result to a callback on the main
+ * thread, and session writes run on the IO scope without returning anything.
  */
 @HiltViewModel
 class WelcomeActivityViewModel @Inject constructor(
@@ -54,7 +54,7 @@ class WelcomeActivityViewModel @Inject constructor(
         launchIO {
             dobUseCase.getDob().filterNotNull().collect {
                 withContext(Dispatchers.Main) {
-                    callback(DateUtils.getDate(it, "MMM dd,yyyy"))
+                    callback(DateUtils.getDate(it, DateUtils.DATE_FORMAT_SHOW))
                 }
             }
         }
@@ -236,7 +236,7 @@ class WelcomeActivityViewModel @Inject constructor(
     }
 
     /**
-     * The list is in alphabetical order of English name. The third argument is the language code
+     * The list is in alphabetical order of language code. The third argument is the language code
      * passed to the language setting, such as "ar" or "fil".
      */
     fun getLanguageList(): List<LanguageModel> {

@@ -12,6 +12,7 @@ import com.ralvoza.extensions.extension.smartClick
 import com.ralvoza.extensions.extension.toCamelCaseWithSpaces
 import com.ralvoza.extensions.extension.underscore
 import com.ralvoza.horoscope_20.R
+import com.ralvoza.horoscope_20.helper.Constants
 import com.ralvoza.horoscope_20.core.interfaces.RatingDialogListener
 import com.ralvoza.horoscope_20.databinding.FragmentCompatibilityBinding
 import com.ralvoza.horoscope_20.di.CompatibilityZodiacQualifier
@@ -155,7 +156,7 @@ class CompatibilityFragment : Hilt_CompatibilityFragment<FragmentCompatibilityBi
                 Activity.RESULT_OK -> {
                     val data = result.data
                     when (data?.action) {
-                        "SHOW_RATING_DIALOG" -> showRatingDialog()
+                        Constants.IntentAction.ACTION_SHOW_RATING_DIALOG -> showRatingDialog()
                     }
                 }
             }

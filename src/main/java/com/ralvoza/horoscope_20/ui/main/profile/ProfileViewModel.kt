@@ -42,7 +42,7 @@ class ProfileViewModel @Inject constructor(
             // back again.
             userSessionRepository.getLanguage().filterNotNull().collect { language ->
                 userSessionRepository.getDob().collect { dob ->
-                    val formattedDate = DateUtils.getDate(dob, "MMM dd,yyyy")
+                    val formattedDate = DateUtils.getDate(dob, DateUtils.DATE_FORMAT_SHOW)
                     val profileMenuList = ArrayList<ProfileMenuModel>()
                     profileMenuList.addAll(
                         listOf(
