@@ -127,7 +127,7 @@ fun Context.loadDisplayAd(
                 onAdLoaded = { adView ->
                     onAdLoaded(AdData(adView, adType))
                 },
-                onAdFailed = { error ->
+                onAdFailed = {
                     reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 },
                 onAdOpened = { onAdOpened?.invoke(AdData(adType = adType)) }
@@ -141,10 +141,10 @@ fun Context.loadDisplayAd(
             }
             loadNativeAd(
                 adMobNativeAdId, yandexNativeAdId, root, adNetworkType,
-                onAdLoaded = { adView ->
-                    onAdLoaded(AdData(adView, adType))
+                onAdLoaded = { nativeAd ->
+                    onAdLoaded(AdData(nativeAd, adType))
                 },
-                onAdFailed = { error ->
+                onAdFailed = {
                     reportDisplayAdFailed(onAdFailed, adType, root, shimmerLayout)
                 },
                 onAdOpened = { onAdOpened?.invoke(AdData(adType = adType)) }
@@ -205,7 +205,7 @@ private fun Context.loadNativeAd(
     yandexAdId: String = "",
     root: ViewGroup? = null,
     adNetworkType: Int = AdNetworkType.ADMOB.ordinal,
-    onAdLoaded: (adView: Any?) -> Unit,
+    onAdLoaded: (nativeAd: Any?) -> Unit,
     onAdFailed: (adError: Any?) -> Unit,
     onAdOpened: (() -> Unit)? = null
 ) {
@@ -282,7 +282,7 @@ private fun Context.loadNativeBannerAd(
         // is delivered at once instead of being parked.
         loadNativeAd(
             adMobNativeAdId, yandexNativeAdId, root, adNetworkType,
-            onAdLoaded = { adView ->
+            onAdLoaded = { nativeAd ->
                 nativeLoadingState = AdState.LOADED
                 // A banner kept as fallback is no longer needed
                 if (bannerLoadingState == AdState.LOADED) {
@@ -291,9 +291,9 @@ private fun Context.loadNativeBannerAd(
                     // banner.
                     loadedAd = null
                 }
-                onAdLoaded(AdData(adView, DisplayAdType.NATIVE))
+                onAdLoaded(AdData(nativeAd, DisplayAdType.NATIVE))
             },
-            onAdFailed = { error ->
+            onAdFailed = {
                 nativeLoadingState = AdState.FAILED
                 if (bannerLoadingState == AdState.FAILED) {
                     reportDisplayAdFailed(onAdFailed, DisplayAdType.NATIVE, root, shimmerLayout)
@@ -326,7 +326,7 @@ private fun Context.loadNativeBannerAd(
                     loadedAd = adView
                 }
             },
-            onAdFailed = { error ->
+            onAdFailed = {
                 bannerLoadingState = AdState.FAILED
                 if (nativeLoadingState == AdState.FAILED) {
                     reportDisplayAdFailed(onAdFailed, DisplayAdType.BANNER, root, shimmerLayout)
@@ -446,7 +446,7 @@ fun AppCompatActivity.showDisplayAd(
     val shimmer: ShimmerFrameLayout? = root?.findViewById(R.id.shimmer)
     val bannerAd: FrameLayout? = root?.findViewById(R.id.bannerAd)
     val yandexBannerAd: FrameLayout? = root?.findViewById(R.id.bannerAdYandex)
-    val nativeAd: NativeAdView? = root?.findViewById(R.id.nativeAdView)
+    val nativeAdView: NativeAdView? = root?.findViewById(R.id.nativeAdView)
 
     printAdsLog("NativeBannerAdsController->showDisplayAd: ${adData.adType}")
 
@@ -484,7 +484,7 @@ fun AppCompatActivity.showDisplayAd(
             if (bannerAdData != null) {
                 shimmer?.hide()
                 shimmer?.hideShimmer()
-                nativeAd?.hide()
+                nativeAdView?.hide()
                 // Only root is passed. The AdView is not attached here.
                 showBannerAd(bannerAdData, root)
             }

@@ -68,7 +68,7 @@ class AppOpenManager(
      */
     fun destroyAd() {
         log(LOG_TAG, "destroying AppOpenAd")
-        this.currentActivity = null
+        currentActivity = null
         appOpenAd = null
     }
 
@@ -88,7 +88,7 @@ class AppOpenManager(
                             super.onAdClicked()
                             log(
                                 EventEnums.APP_OPEN_CLICKED,
-                                this@AppOpenManager.currentActivity?.javaClass?.simpleName
+                                currentActivity?.javaClass?.simpleName
                                     ?: "NULL",
                                 true
                             )
@@ -108,7 +108,7 @@ class AppOpenManager(
                             super.onAdFailedToShowFullScreenContent(error)
                             log(
                                 EventEnums.APP_OPEN_SHOWN_FAILED,
-                                this@AppOpenManager.currentActivity?.javaClass?.simpleName
+                                currentActivity?.javaClass?.simpleName
                                     ?: "NULL",
                                 true
                             )
@@ -122,7 +122,7 @@ class AppOpenManager(
                         override fun onAdShowedFullScreenContent() {
                             log(
                                 EventEnums.APP_OPEN_SHOWN,
-                                this@AppOpenManager.currentActivity?.javaClass?.simpleName
+                                currentActivity?.javaClass?.simpleName
                                     ?: "NULL",
                                 true
                             )
@@ -158,7 +158,7 @@ class AppOpenManager(
         // Have unused ad, no need to fetch another.
         if (isAdAvailable) {
             log(LOG_TAG,"fetchAd: isAdAvailable")
-            System.out.println("AppOpenAdsManager-> AdmobAppOpenAd already loaded")
+            println("AppOpenAdsManager-> AdmobAppOpenAd already loaded")
         }
 
         // Nothing is loaded while an ad is held, a load is in flight, or there is no internet
@@ -274,8 +274,7 @@ class AppOpenManager(
             // skip while a Google ad activity is in front
             if (appOpenManager. currentActivity is AdActivity) return
             appOpenManager.shouldShowAd = false
-            val activity = appOpenManager. currentActivity
-            activity?.run {
+            appOpenManager.currentActivity?.run {
                 // If the ad was cleared during the delay, nothing is shown.
                 appOpenManager.appOpenAd?.show(this)
             }

@@ -86,8 +86,8 @@ fun Context.getScreenWidthHeight(): Pair<Int, Int> {
 }
 
 
-fun isLandscape(log: Boolean = false): Boolean {
-    if (log) {
+fun isLandscape(logMetrics: Boolean = false): Boolean {
+    if (logMetrics) {
         log("LogsLogs", "widthPixels: " + Resources.getSystem().displayMetrics.widthPixels)
         log("LogsLogs", "heightPixels: " + Resources.getSystem().displayMetrics.heightPixels)
     }

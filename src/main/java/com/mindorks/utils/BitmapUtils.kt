@@ -32,9 +32,9 @@ object BitmapUtils {
         }
     }
 
-    private fun flip(bitmap: Bitmap, x: Float, y: Float, centerX: Float, centerY: Float): Bitmap {
+    private fun flip(bitmap: Bitmap, scaleX: Float, scaleY: Float, centerX: Float, centerY: Float): Bitmap {
         val matrix = Matrix()
-        matrix.postScale(x, y, centerX, centerY)
+        matrix.postScale(scaleX, scaleY, centerX, centerY)
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
